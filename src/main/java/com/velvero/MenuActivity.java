@@ -1,0 +1,94 @@
+package com.velvero;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.velvero.util.PreferenceHelper;
+import com.crashlytics.android.a.b_2;
+import com.crashlytics.android.a.m;
+
+/**
+ * Menu of rate, share and feedback entries. Each tap first hands b_2.c().a an m built from the
+ * entry name twice and "Menu", then performs its action.
+ */
+public class MenuActivity extends Activity {
+    PreferenceHelper prefs;
+    private TextView rateAppView;
+    private TextView shareAppView;
+    private TextView sendFeedbackView;
+    private ImageView backButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menu);
+
+        backButton = findViewById(R.id.ivBack);
+        rateAppView = findViewById(R.id.rateApp);
+        shareAppView = findViewById(R.id.shareApp);
+        sendFeedbackView = findViewById(R.id.sendFeedback);
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        rateAppView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                b_2.c().a(new m()
+                        .b("Rate App")
+                        .c("Menu")
+                        .a("Rate App")
+                );
+                // The rate entry opens HelpActivity rather than a store page.
+                Intent intent = new Intent(MenuActivity.this, HelpActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        shareAppView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                b_2.c().a(new m()
+                        .b("Share App")
+                        .c("Menu")
+                        .a("Share App")
+                );
+
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                // The link is built from getPackageName(), so it follows the installed application
+                // id. A build with an id suffix shares that suffixed id.
+                String shareBody = "http://play.google.com/store/apps/details?id=" + getPackageName();
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                // createChooser makes the system show the picker on every tap instead of reusing a
+                // remembered app.
+                startActivity(Intent.createChooser(sendIntent, "Share via"));
+            }
+        });
+
+        sendFeedbackView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Feedback only records the event. Nothing else opens.
+                b_2.c().a(new m()
+                        .b("Send Feedback")
+                        .c("Menu")
+                        .a("Send Feedback")
+                );
+            }
+        });
+
+        // Created last and not read anywhere in this class.
+        prefs = new PreferenceHelper(this);
+    }
+}

@@ -1,0 +1,143 @@
+package com.velvero;
+
+import android.content.Context;
+import android.text.Html;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.a.a.d.c.l;
+import com.a.a.e_2;
+import com.a.a.h_2;
+import com.velvero.BaseClass.BaseClass;
+import com.velvero.util.PreferenceHelper;
+
+import java.util.List;
+
+/**
+ * Binds saved-location rows from the list it was given. Deletions change that same list and the
+ * database together.
+ */
+public final class SavedLocationAdapter extends RecyclerView.Adapter {
+    private final Context context;
+    final List<com.unnamed.b.atv.b.a_2> items;
+    final PreferenceHelper prefs;
+    final com.velvero.BaseClass.BaseClass baseActivity;
+    final DatabaseHelper dbHelper;
+
+    public SavedLocationAdapter(Context context, List<com.unnamed.b.atv.b.a_2> location_list) {
+        this.items = location_list;
+        this.context = context;
+        this.dbHelper = new DatabaseHelper(context);
+        this.prefs = new PreferenceHelper(context);
+        this.baseActivity = (com.velvero.BaseClass.BaseClass) context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.new_row_saved_location, parent, false);
+        return new SavedLocationViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
+        SavedLocationViewHolder viewHolder = (SavedLocationViewHolder) holder;
+        try {
+            // Html.fromHtml renders markup and entities stored in the fields as plain text: a is
+            // shown as country, c as city and b as state.
+            viewHolder.countryView.setText("Country: " + Html.fromHtml(items.get(i).a));
+            viewHolder.cityView.setText("City: " + Html.fromHtml(items.get(i).c));
+            viewHolder.stateView.setText("State: " + Html.fromHtml(items.get(i).b));
+
+            viewHolder.deleteLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The row is deleted from the table by its field d before it is removed from
+                    // the list, so the two stay in step.
+                    dbHelper.getWritableDatabase().execSQL("DELETE FROM locations WHERE location_url=?",
+                            new Object[]{items.get(i).d});
+                    items.remove(i);
+                    notifyItemRemoved(i);
+                    // Rebinds the rows from i onward so that their click listeners capture updated
+                    // positions. Without this, a later tap could delete the wrong row or index
+                    // past the end.
+                    notifyItemRangeChanged(i, items.size());
+                    // After every deletion this sets "DataAdded" to true and empties
+                    // baseActivity.locations.
+                    prefs
+                            .putBoolean("DataAdded", true);
+                    baseActivity.locations.clear();
+                    Log.e("Adapter List Size", " " + baseActivity.locations.size());
+                }
+            });
+
+            // builds the image request for the row picture
+            Class<String> modelClass = String.class;
+            h_2 requests = e_2.b(context);
+            l primaryLoader = e_2.a(modelClass, requests.a);
+            l secondaryLoader = e_2.b(String.class, requests.a);
+            // Thrown when neither loader exists for String. The catch below absorbs it, so the row
+            // keeps its text and gets no picture.
+            if (primaryLoader == null && secondaryLoader == null) {
+                throw new IllegalArgumentException("Unknown type " + String.valueOf(String.class)
+                        + ". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
+            }
+            ((com.a.a.b_2) ((com.a.a.b_2) new com.a.a.b_2<>(String.class, primaryLoader, secondaryLoader, requests.a, requests.d, requests.c, requests.b, requests.e))
+                    .a("http://www.imagehost.example/wp-content/uploads/2015/01/bigsize.png"))
+                    .a(new com.a.a.h.d_2<String, com.a.a.d.d.b.b_2>() {
+                        // Both callbacks return false.
+                        @Override
+                        public boolean a() {
+                            return false;
+                        }
+
+                        @Override
+                        public boolean b() {
+                            return false;
+                        }
+                    })
+                    .a(viewHolder.pictureView);
+        } catch (Exception e) {
+            // Any failure while binding, including the image request, is only printed. Text
+            // already set on the row stays.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as zero rows.
+        if (items != null) {
+            return items.size();
+        }
+
+        return 0;
+    }
+
+    /**
+     * Looks up the row views once per inflated row, so binding does not repeat the lookups.
+     */
+    public static final class SavedLocationViewHolder extends RecyclerView.ViewHolder {
+        final TextView countryView;
+        final TextView cityView;
+        final LinearLayout deleteLayout;
+        final TextView stateView;
+        final ImageView pictureView;
+
+        SavedLocationViewHolder(View itemView) {
+            super(itemView);
+            this.countryView = itemView.findViewById(R.id.tvCountry);
+            this.cityView = itemView.findViewById(R.id.tvCity);
+            this.deleteLayout = itemView.findViewById(R.id.llDelete);
+            this.stateView = itemView.findViewById(R.id.tvState);
+            this.pictureView = itemView.findViewById(R.id.ivPicture);
+        }
+    }
+}

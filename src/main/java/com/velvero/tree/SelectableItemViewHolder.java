@@ -1,0 +1,107 @@
+package com.velvero.tree;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.velvero.BaseClass.BaseClass;
+import com.velvero.DatabaseHelper;
+import com.velvero.R;
+import com.unnamed.b.atv.b.a_2;
+import com.unnamed.b.atv.model.TreeNode;
+
+public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder {
+    private DatabaseHelper item;
+    private final Context context;
+    private TextView nodeValue;
+    CheckBox checkBox;
+    final BaseClass baseClass;
+
+    public SelectableItemViewHolder(Context context, BaseClass baseClass) {
+        super(context);
+        this.context = context;
+        this.baseClass = baseClass;
+    }
+
+    /**
+     * The checkbox is shown only while expanded is true, and its state is reset from d.b(). Needs
+     * checkBox to have been set by a(TreeNode, Object).
+     */
+    public final void b(boolean expanded) {
+        checkBox.setVisibility(expanded ? View.VISIBLE : View.GONE);
+        checkBox.setChecked(d.b());
+    }
+
+    public final View a(final TreeNode treeNode, Object value) {
+        item = new DatabaseHelper(context);
+        final LayoutInflater inflater = LayoutInflater.from(f);
+        @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_selectable_item, null, false);
+
+        this.nodeValue = (TextView) view.findViewById(R.id.node_value);
+        this.nodeValue.setText(treeNode.i.c);
+        Log.e("valueRR",treeNode.i.c);
+
+        checkBox = (CheckBox) view.findViewById(R.id.node_selector);
+        checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if(isChecked) {
+                        Log.e("size", " "+baseClass.locations.size());
+                        treeNode.c = isChecked;
+
+                        a_2  objLocation = new a_2();
+
+                        objLocation.a=treeNode.i.a;
+                        objLocation.b=treeNode.i.b;
+                        objLocation.c=treeNode.i.c;
+                        objLocation.d=treeNode.i.d;
+                        // e holds treeNode.c(), which the unchecked branch matches on when it
+                        // removes entries.
+                        objLocation.e=treeNode.c();
+
+                        // Each check adds a new entry. Two checks with no uncheck between them
+                        // leave two entries, and one uncheck removes both.
+                        baseClass.locations.add(objLocation);
+
+                    }else {
+                        for(int i=0;i<baseClass.locations.size();i++){
+                            Log.e("Values to remove",baseClass.locations.size()+" "+treeNode.c()+" "+baseClass.locations.get(i).e);
+                            // equals is called on treeNode.c(), so that value must not be null
+                            // here.
+                            if(treeNode.c().equals(baseClass.locations.get(i).e)){
+                                baseClass.locations.remove(i);
+                                // Steps back after a removal so the element that shifted into slot
+                                // i is tested too.
+                                i--;
+                            }
+                        }
+
+                    }
+                }
+            });
+            // Runs after the listener is attached, so a true value here goes through the checked
+            // branch and adds a location entry.
+            checkBox.setChecked(treeNode.b());
+
+            boolean isLastChild = false;
+            if(treeNode.b != null) {
+                int size = treeNode.b.e.size();
+                if(size > 0) {
+                    // Compared by == on a. An empty child list leaves isLastChild false. With
+                    // three children, only the third hides bot_line.
+                    isLastChild = treeNode.b.e.get(size - 1).a == treeNode.a;
+                }
+            }
+
+            if(isLastChild) {
+                view.findViewById(R.id.bot_line).setVisibility(View.INVISIBLE);
+            }
+
+        return view;
+    }
+}

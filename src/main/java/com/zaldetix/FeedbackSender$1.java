@@ -1,0 +1,28 @@
+package com.zaldetix;
+
+import com.android.volley.Response;
+import com.zaldetix.callback.FeedbackCallback;
+
+// Success callback listener for the feedback post request
+public final class FeedbackSender$1 implements Response.Listener
+{
+    final FeedbackSender val$sender;
+    final FeedbackCallback val$callback;
+    public FeedbackSender$1(FeedbackSender feedbacksender, FeedbackCallback feedbackcallback)
+    {
+        val$sender = feedbacksender;
+        val$callback = feedbackcallback;
+    }
+
+    // Hands the response body to the callback, tagged "pu_msg"
+    @Override
+    public final void onResponse(Object message) {
+        String msg = (String)message;
+        try {
+            val$callback.onSuccess(msg, "pu_msg");
+            
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.zaldetix;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.zaldetix.callback.FeedbackCallback;
+
+// Error callback listener for the feedback post request
+public final class FeedbackSender$2 implements Response.ErrorListener
+{
+    final FeedbackSender val$sender;
+    final FeedbackCallback val$callback;
+
+    public FeedbackSender$2(FeedbackSender feedbacksender, FeedbackCallback feedbackcallback)
+    {
+        val$sender = feedbacksender;
+        val$callback = feedbackcallback;
+    }
+
+    // Volley error message
+    @Override
+    public final void onErrorResponse(VolleyError volleyerror) {
+        val$callback.onError(volleyerror.toString());
+    }
+}

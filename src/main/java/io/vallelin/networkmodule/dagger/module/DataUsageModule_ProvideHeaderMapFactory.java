@@ -1,0 +1,35 @@
+package io.vallelin.networkmodule.dagger.module;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+import java.util.Map;
+
+/**
+ * Supplies the header map from DataUsageModule. Each get() calls provideHeaderMap again, so this
+ * class caches nothing.
+ */
+public final class DataUsageModule_ProvideHeaderMapFactory implements b_2<Map<String, String>> {
+  private final DataUsageModule module;
+
+  public DataUsageModule_ProvideHeaderMapFactory(DataUsageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Map<String, String> get() {
+    return provideInstance(module);
+  }
+
+  public static Map<String, String> provideInstance(DataUsageModule module) {
+    return proxyProvideHeaderMap(module);
+  }
+
+  public static DataUsageModule_ProvideHeaderMapFactory create(DataUsageModule module) {
+    return new DataUsageModule_ProvideHeaderMapFactory(module);
+  }
+
+  public static Map<String, String> proxyProvideHeaderMap(DataUsageModule instance) {
+    return f.a(instance.provideHeaderMap(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

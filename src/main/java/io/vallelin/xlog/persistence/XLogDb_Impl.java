@@ -1,0 +1,197 @@
+package io.vallelin.xlog.persistence;
+
+import androidx.e.a.b_2;
+import androidx.e.a.c_2;
+import androidx.room.e_2;
+import androidx.room.i;
+
+import io.vallelin.xlog.persistence.exceptionlog.ExceptionLogDao;
+import io.vallelin.xlog.persistence.exceptionlog.ExceptionLogDao_Impl;
+import io.vallelin.xlog.persistence.log.LogDao;
+import io.vallelin.xlog.persistence.log.LogDao_Impl;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Room database over the exception_log and log tables; the DAO getters share one lazily built
+ * instance each.
+ */
+public class XLogDb_Impl extends XLogDb {
+
+    /**
+     * Volatile so the unlocked null check in the DAO getters sees a fully set reference.
+     */
+    private volatile ExceptionLogDao _exceptionLogDao;
+
+    private volatile LogDao _logDao;
+
+    @Override
+    public c_2 createOpenHelper(androidx.room.a_2 config) {
+        final i openHelper = new i(config, new i.a_2(19701) {
+            @Override
+            public void createAllTables(b_2 _db) {
+                // The error text is the primary key, so there is at most one row per distinct
+                // error.
+                _db.c("CREATE TABLE IF NOT EXISTS `exception_log` (`error` TEXT NOT NULL, `fatal` INTEGER NOT NULL, `uncaught` INTEGER NOT NULL, `sdk_version` TEXT NOT NULL, `device_model` TEXT NOT NULL, `manufacturer` TEXT NOT NULL, `last_seen_at` INTEGER NOT NULL, `total` INTEGER NOT NULL, `first_seen_at` INTEGER NOT NULL, `class_name` TEXT NOT NULL, `line_number` INTEGER NOT NULL, `app_version` TEXT NOT NULL, `os_version` TEXT NOT NULL, `stack_trace` TEXT NOT NULL, `install_id` TEXT NOT NULL, PRIMARY KEY(`error`))");
+                _db.c("CREATE  INDEX `index_exception_log_error` ON `exception_log` (`error`)");
+                // tag and stacktrace are the only nullable columns; validateMigration must mark
+                // them the same way.
+                _db.c("CREATE TABLE IF NOT EXISTS `log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `level` INTEGER NOT NULL, `tag` TEXT, `message` TEXT NOT NULL, `created` INTEGER NOT NULL, `install_id` TEXT NOT NULL, `stacktrace` TEXT)");
+                _db.c("CREATE  INDEX `index_log_level_tag_message_stacktrace` ON `log` (`level`, `tag`, `message`, `stacktrace`)");
+                // Row id 42 with INSERT OR REPLACE keeps a single row. The hash must equal the
+                // first hash string passed to the open helper below, and both change with any
+                // table definition.
+                _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"fae2afc9326105d66dd54011c9f2d905\")");
+            }
+
+            @Override
+            public void dropAllTables(b_2 _db) {
+                // Only the two data tables are dropped; room_master_table is left in place.
+                _db.c("DROP TABLE IF EXISTS `exception_log`");
+                _db.c("DROP TABLE IF EXISTS `log`");
+            }
+
+            @Override
+            public void onCreate(b_2 _db) {
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i);
+                    }
+                }
+            }
+
+            @Override
+            public void onOpen(b_2 _db) {
+                // Assigned before the invalidation tracker is set up and before the open callbacks
+                // run.
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).a(_db);
+                    }
+                }
+            }
+
+            @Override
+            public void validateMigration(b_2 _db) {
+                // The boolean mirrors NOT NULL in the CREATE statements. The last number is 1 only
+                // for the primary key column.
+                final HashMap<String, androidx.room.b.b_2.a_2> _columnsExceptionLog = new HashMap<String, androidx.room.b.b_2.a_2>(15);
+                _columnsExceptionLog.put("error", new androidx.room.b.b_2.a_2("error", "TEXT", true, 1));
+                _columnsExceptionLog.put("fatal", new androidx.room.b.b_2.a_2("fatal", "INTEGER", true, 0));
+                _columnsExceptionLog.put("uncaught", new androidx.room.b.b_2.a_2("uncaught", "INTEGER", true, 0));
+                _columnsExceptionLog.put("sdk_version", new androidx.room.b.b_2.a_2("sdk_version", "TEXT", true, 0));
+                _columnsExceptionLog.put("device_model", new androidx.room.b.b_2.a_2("device_model", "TEXT", true, 0));
+                _columnsExceptionLog.put("manufacturer", new androidx.room.b.b_2.a_2("manufacturer", "TEXT", true, 0));
+                _columnsExceptionLog.put("last_seen_at", new androidx.room.b.b_2.a_2("last_seen_at", "INTEGER", true, 0));
+                _columnsExceptionLog.put("total", new androidx.room.b.b_2.a_2("total", "INTEGER", true, 0));
+                _columnsExceptionLog.put("first_seen_at", new androidx.room.b.b_2.a_2("first_seen_at", "INTEGER", true, 0));
+                _columnsExceptionLog.put("class_name", new androidx.room.b.b_2.a_2("class_name", "TEXT", true, 0));
+                _columnsExceptionLog.put("line_number", new androidx.room.b.b_2.a_2("line_number", "INTEGER", true, 0));
+                _columnsExceptionLog.put("app_version", new androidx.room.b.b_2.a_2("app_version", "TEXT", true, 0));
+                _columnsExceptionLog.put("os_version", new androidx.room.b.b_2.a_2("os_version", "TEXT", true, 0));
+                _columnsExceptionLog.put("stack_trace", new androidx.room.b.b_2.a_2("stack_trace", "TEXT", true, 0));
+                _columnsExceptionLog.put("install_id", new androidx.room.b.b_2.a_2("install_id", "TEXT", true, 0));
+                final HashSet<androidx.room.b.b_2.b_3> _foreignKeysExceptionLog = new HashSet<androidx.room.b.b_2.b_3>(0);
+                final HashSet<androidx.room.b.b_2.d_2> _indicesExceptionLog = new HashSet<androidx.room.b.b_2.d_2>(1);
+                _indicesExceptionLog.add(new androidx.room.b.b_2.d_2("index_exception_log_error", false, Arrays.asList("error")));
+                final androidx.room.b.b_2 _infoExceptionLog = new androidx.room.b.b_2("exception_log", _columnsExceptionLog, _foreignKeysExceptionLog, _indicesExceptionLog);
+                final androidx.room.b.b_2 _existingExceptionLog = androidx.room.b.b_2.a(_db, "exception_log");
+                // Any difference, such as a missing column, a changed nullable flag or a renamed
+                // index, stops opening with both descriptions in the message.
+                if (!_infoExceptionLog.equals(_existingExceptionLog)) {
+                    throw new IllegalStateException("Migration didn't properly handle exception_log(io.vallelin.xlog.data.ExceptionLog).\n"
+                            + " Expected:\n" + _infoExceptionLog + "\n" + " Found:\n" + _existingExceptionLog);
+                }
+                // Seven entries, one per column in the log CREATE statement; tag and stacktrace
+                // carry false to match their missing NOT NULL.
+                final HashMap<String, androidx.room.b.b_2.a_2> _columnsLog = new HashMap<String, androidx.room.b.b_2.a_2>(7);
+                _columnsLog.put("id", new androidx.room.b.b_2.a_2("id", "INTEGER", true, 1));
+                _columnsLog.put("level", new androidx.room.b.b_2.a_2("level", "INTEGER", true, 0));
+                _columnsLog.put("tag", new androidx.room.b.b_2.a_2("tag", "TEXT", false, 0));
+                _columnsLog.put("message", new androidx.room.b.b_2.a_2("message", "TEXT", true, 0));
+                _columnsLog.put("created", new androidx.room.b.b_2.a_2("created", "INTEGER", true, 0));
+                _columnsLog.put("install_id", new androidx.room.b.b_2.a_2("install_id", "TEXT", true, 0));
+                _columnsLog.put("stacktrace", new androidx.room.b.b_2.a_2("stacktrace", "TEXT", false, 0));
+                final HashSet<androidx.room.b.b_2.b_3> _foreignKeysLog = new HashSet<androidx.room.b.b_2.b_3>(0);
+                final HashSet<androidx.room.b.b_2.d_2> _indicesLog = new HashSet<androidx.room.b.b_2.d_2>(1);
+                _indicesLog.add(new androidx.room.b.b_2.d_2("index_log_level_tag_message_stacktrace", false, Arrays.asList("level", "tag", "message", "stacktrace")));
+                final androidx.room.b.b_2 _infoLog = new androidx.room.b.b_2("log", _columnsLog, _foreignKeysLog, _indicesLog);
+                final androidx.room.b.b_2 _existingLog = androidx.room.b.b_2.a(_db, "log");
+                if (!_infoLog.equals(_existingLog)) {
+                    throw new IllegalStateException("Migration didn't properly handle log(io.vallelin.xlog.data.LogBody).\n"
+                            + " Expected:\n" + _infoLog + "\n" + " Found:\n" + _existingLog);
+                }
+            }
+        }, "fae2afc9326105d66dd54011c9f2d905", "9460d2c8ca38c3829de1c17d7c5d7e1a");
+        // The open helper built above is attached to this configuration before the final helper is
+        // created from it.
+        final c_2.b_2.a_2 _sqliteConfig = c_2.b_2.a(config.b);
+        _sqliteConfig.b = config.c;
+        _sqliteConfig.c = openHelper;
+        final c_2.b_2 _sqliteOpenHelper = _sqliteConfig.a();
+        final c_2 _helper = config.a.a(_sqliteOpenHelper);
+        return _helper;
+    }
+
+    @Override
+    public e_2 createInvalidationTracker() {
+        // Names every table whose changes are tracked; a new table must be listed here too.
+        return new e_2(this, "exception_log", "log");
+    }
+
+    @Override
+    public void clearAllTables() {
+        // Deleting and vacuuming block on disk, so calls from the main thread are refused.
+        assertNotMainThread();
+        final b_2 _db = getOpenHelper().a();
+        try {
+            // Both deletes share one transaction, so either both tables are emptied or neither is.
+            beginTransaction();
+            _db.c("DELETE FROM `exception_log`");
+            _db.c("DELETE FROM `log`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            _db.b("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.d()) {
+                _db.c("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public ExceptionLogDao exceptionLogDao() {
+        // The fast path reads without locking. The second check under the lock stops two threads
+        // from each building a DAO.
+        if (_exceptionLogDao != null) {
+            return _exceptionLogDao;
+        } else {
+            synchronized(this) {
+                if(_exceptionLogDao == null) {
+                    _exceptionLogDao = new ExceptionLogDao_Impl(this);
+                }
+                return _exceptionLogDao;
+            }
+        }
+    }
+
+    @Override
+    public LogDao logDao() {
+        // Same double check as exceptionLogDao, locking on this database object.
+        if (_logDao != null) {
+            return _logDao;
+        } else {
+            synchronized(this) {
+                if(_logDao == null) {
+                    _logDao = new LogDao_Impl(this);
+                }
+                return _logDao;
+            }
+        }
+    }
+}
