@@ -36,7 +36,7 @@ public class HomePage extends Activity {
 
         Toast toast = Toast.makeText(HomePage.this, "You Need To Select a Default Market Place", Toast.LENGTH_SHORT);
         // If the standard message view is not found, the toast is still shown, just not centred.
-        TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
+        TextView v = toast.getView() == null ? null : (TextView) toast.getView().findViewById(android.R.id.message);
         if (v != null) v.setGravity(Gravity.CENTER);
         toast.show();
 

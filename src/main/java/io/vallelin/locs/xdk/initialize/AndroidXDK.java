@@ -1,0 +1,36 @@
+package io.vallelin.locs.xdk.initialize;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+
+/**
+ * Start of the location SDK. The host app turns it on or off with the manifest's
+ * meta-data ENABLED_KEY.
+ */
+public final class AndroidXDK {
+    public static final String ENABLED_KEY = "io.vallelin.locs.xdk.ENABLED";
+
+    private AndroidXDK() {
+    }
+
+    public static void initializeIfEnabled(Context context) {
+        if (!readMetaData(context).getBoolean(ENABLED_KEY, false)) {
+            Log.d("AndroidXDK", "SDK is off");
+            return;
+        }
+    }
+
+    /** The application's manifest meta-data, empty when it has none. */
+    public static Bundle readMetaData(Context context) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            return info.metaData != null ? info.metaData : new Bundle();
+        } catch (PackageManager.NameNotFoundException e) {
+            return new Bundle();
+        }
+    }
+}
