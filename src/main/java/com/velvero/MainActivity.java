@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -12,6 +14,10 @@ import android.webkit.WebViewClient;
  * "MYLABEL"; with neither, it asks for a default site on HomePage.
  */
 public class MainActivity extends Activity {
+    private static final int MENU_ADD_FAVOURITE = 1;
+    private static final int MENU_FAVOURITES = 2;
+    // MENU_SETTINGS (AppSettings) comes with the region-picker merge.
+
     private WebView webView;
 
     @Override
@@ -32,5 +38,31 @@ public class MainActivity extends Activity {
         webView.setWebViewClient(new WebViewClient());
         setContentView(webView);
         webView.loadUrl(url);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_ADD_FAVOURITE, Menu.NONE, "Add to favourites");
+        menu.add(Menu.NONE, MENU_FAVOURITES, Menu.NONE, "Favourites");
+        // Settings entry (AppSettings) goes here.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case MENU_ADD_FAVOURITE:
+                // Stores the page on screen: its title and address.
+                com.unnamed.b.atv.b.c_2 page = new com.unnamed.b.atv.b.c_2();
+                page.a = webView.getTitle();
+                page.b = webView.getUrl();
+                new DatabaseHelper(this).insertMobileEntry(page);
+                return true;
+            case MENU_FAVOURITES:
+                startActivity(new Intent(this, FavouriteList.class));
+                return true;
+            // Settings case (AppSettings) goes here.
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
