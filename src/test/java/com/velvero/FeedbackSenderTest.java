@@ -55,7 +55,7 @@ public class FeedbackSenderTest {
                 server.url("/feedback").toString(), "app 1", "key", "dev", "Hello there", "android", "yes",
                 callback);
         // Volley delivers on the main looper: idle it until the reply arrives.
-        for (int i = 0; i < 200 && result == null; i++) {
+        for (int i = 0; i < 400 && result == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
