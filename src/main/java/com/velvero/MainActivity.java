@@ -16,6 +16,8 @@ import android.webkit.WebViewClient;
 public class MainActivity extends Activity {
     private static final int MENU_ADD_FAVOURITE = 1;
     private static final int MENU_FAVOURITES = 2;
+    private static final int MENU_MENU = 4;
+    private static final int MENU_PRIVACY = 5;
     // MENU_SETTINGS (AppSettings) comes with the region-picker merge.
 
     private WebView webView;
@@ -45,6 +47,8 @@ public class MainActivity extends Activity {
         menu.add(Menu.NONE, MENU_ADD_FAVOURITE, Menu.NONE, "Add to favourites");
         menu.add(Menu.NONE, MENU_FAVOURITES, Menu.NONE, "Favourites");
         // Settings entry (AppSettings) goes here.
+        menu.add(Menu.NONE, MENU_MENU, Menu.NONE, "Menu");
+        menu.add(Menu.NONE, MENU_PRIVACY, Menu.NONE, "Privacy");
         return true;
     }
 
@@ -62,6 +66,12 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(this, FavouriteList.class));
                 return true;
             // Settings case (AppSettings) goes here.
+            case MENU_MENU:
+                startActivity(new Intent(this, MenuActivity.class));
+                return true;
+            case MENU_PRIVACY:
+                startActivity(new Intent(this, privacy.class));
+                return true;
         }
         return super.onOptionsItemSelected(item);
     }
