@@ -16,9 +16,9 @@ import android.webkit.WebViewClient;
 public class MainActivity extends Activity {
     private static final int MENU_ADD_FAVOURITE = 1;
     private static final int MENU_FAVOURITES = 2;
+    private static final int MENU_SETTINGS = 3;
     private static final int MENU_MENU = 4;
     private static final int MENU_PRIVACY = 5;
-    // MENU_SETTINGS (AppSettings) comes with the region-picker merge.
 
     private WebView webView;
 
@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, MENU_ADD_FAVOURITE, Menu.NONE, "Add to favourites");
         menu.add(Menu.NONE, MENU_FAVOURITES, Menu.NONE, "Favourites");
-        // Settings entry (AppSettings) goes here.
+        menu.add(Menu.NONE, MENU_SETTINGS, Menu.NONE, "Settings");
         menu.add(Menu.NONE, MENU_MENU, Menu.NONE, "Menu");
         menu.add(Menu.NONE, MENU_PRIVACY, Menu.NONE, "Privacy");
         return true;
@@ -65,7 +65,9 @@ public class MainActivity extends Activity {
             case MENU_FAVOURITES:
                 startActivity(new Intent(this, FavouriteList.class));
                 return true;
-            // Settings case (AppSettings) goes here.
+            case MENU_SETTINGS:
+                startActivity(new Intent(this, AppSettings.class));
+                return true;
             case MENU_MENU:
                 startActivity(new Intent(this, MenuActivity.class));
                 return true;
