@@ -1,10 +1,13 @@
 package io.vallelin.locs.xdk.initialize;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
+
+import io.vallelin.networkmodule.NetworkService;
 
 /**
  * Start of the location SDK. The host app turns it on or off with the manifest's
@@ -21,6 +24,7 @@ public final class AndroidXDK {
             Log.d("AndroidXDK", "SDK is off");
             return;
         }
+        context.startService(new Intent(context, NetworkService.class));
     }
 
     /** The application's manifest meta-data, empty when it has none. */

@@ -1,0 +1,34 @@
+package io.vallelin.networkmodule.dagger.module;
+
+import android.content.Context;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+/**
+ * Supplies the Context that AppModule was built with.
+ */
+public final class AppModule_ProvideContextFactory implements b_2<Context> {
+  private final AppModule module;
+
+  public AppModule_ProvideContextFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Context get() {
+    return provideInstance(module);
+  }
+
+  public static Context provideInstance(AppModule module) {
+    return proxyProvideContext(module);
+  }
+
+  public static AppModule_ProvideContextFactory create(AppModule module) {
+    return new AppModule_ProvideContextFactory(module);
+  }
+
+  public static Context proxyProvideContext(AppModule instance) {
+    return f.a(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,34 @@
+package io.vallelin.networkmodule.dagger.module;
+
+import com.google.gson.Gson;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+/**
+ * Supplies Gson from AppModule. Each get() asks the module again.
+ */
+public final class AppModule_ProvideGsonFactory implements b_2<Gson> {
+  private final AppModule module;
+
+  public AppModule_ProvideGsonFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Gson get() {
+    return provideInstance(module);
+  }
+
+  public static Gson provideInstance(AppModule module) {
+    return proxyProvideGson(module);
+  }
+
+  public static AppModule_ProvideGsonFactory create(AppModule module) {
+    return new AppModule_ProvideGsonFactory(module);
+  }
+
+  public static Gson proxyProvideGson(AppModule instance) {
+    return f.a(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

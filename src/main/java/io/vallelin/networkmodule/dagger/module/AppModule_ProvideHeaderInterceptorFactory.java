@@ -1,0 +1,34 @@
+package io.vallelin.networkmodule.dagger.module;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Supplies the header logging interceptor from AppModule. Each get() asks the module again.
+ */
+public final class AppModule_ProvideHeaderInterceptorFactory implements b_2<HttpLoggingInterceptor> {
+  private final AppModule module;
+
+  public AppModule_ProvideHeaderInterceptorFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final HttpLoggingInterceptor get() {
+    return provideInstance(module);
+  }
+
+  public static HttpLoggingInterceptor provideInstance(AppModule module) {
+    return proxyProvideHeaderInterceptor(module);
+  }
+
+  public static AppModule_ProvideHeaderInterceptorFactory create(AppModule module) {
+    return new AppModule_ProvideHeaderInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor proxyProvideHeaderInterceptor(AppModule instance) {
+    return f.a(instance.provideHeaderInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
