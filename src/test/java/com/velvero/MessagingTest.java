@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowLog;
 public class MessagingTest {
 
     private static void deliver(Intent intent) {
+        // App start has started the SDK's service already.
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().startCommand(0, 1);
     }
 
