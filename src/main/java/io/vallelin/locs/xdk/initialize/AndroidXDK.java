@@ -6,12 +6,18 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
+import io.vallelin.xlog.XLogger;
+import io.vallelin.xlog.data.ConfigSettings;
+import io.vallelin.xlog.di.component.DaggerLibraryComponent;
+
 /**
  * Start of the location SDK. The host app turns it on or off with the manifest's
  * meta-data ENABLED_KEY.
  */
 public final class AndroidXDK {
     public static final String ENABLED_KEY = "io.vallelin.locs.xdk.ENABLED";
+
+    private static XLogger xLogger;
 
     private AndroidXDK() {
     }
@@ -21,6 +27,15 @@ public final class AndroidXDK {
             Log.d("AndroidXDK", "SDK is off");
             return;
         }
+        XLogger logger = new XLogger();
+        DaggerLibraryComponent.builder().bindContext(context.getApplicationContext())
+                .bindConfigSettings(new ConfigSettings(readMetaData(context))).build().inject(logger);
+        xLogger = logger;
+    }
+
+    /** The XLogger injected at start; null while the SDK is off. */
+    public static XLogger getXLogger() {
+        return xLogger;
     }
 
     /** The application's manifest meta-data, empty when it has none. */

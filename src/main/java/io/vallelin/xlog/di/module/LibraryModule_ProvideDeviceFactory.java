@@ -1,0 +1,34 @@
+package io.vallelin.xlog.di.module;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+import io.vallelin.xlog.data.Device;
+
+/**
+ * Supplies Device from LibraryModule. Each get() asks the module again.
+ */
+public final class LibraryModule_ProvideDeviceFactory implements b_2<Device> {
+  private final LibraryModule module;
+
+  public LibraryModule_ProvideDeviceFactory(LibraryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Device get() {
+    return provideInstance(module);
+  }
+
+  public static Device provideInstance(LibraryModule module) {
+    return proxyProvideDevice(module);
+  }
+
+  public static LibraryModule_ProvideDeviceFactory create(LibraryModule module) {
+    return new LibraryModule_ProvideDeviceFactory(module);
+  }
+
+  public static Device proxyProvideDevice(LibraryModule instance) {
+    return f.a(instance.provideDevice(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

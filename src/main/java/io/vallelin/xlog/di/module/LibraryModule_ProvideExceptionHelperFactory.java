@@ -1,0 +1,34 @@
+package io.vallelin.xlog.di.module;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+import io.vallelin.xlog.utils.ExceptionHelper;
+
+/**
+ * Supplies ExceptionHelper from LibraryModule. Each get() asks the module again.
+ */
+public final class LibraryModule_ProvideExceptionHelperFactory implements b_2<ExceptionHelper> {
+  private final LibraryModule module;
+
+  public LibraryModule_ProvideExceptionHelperFactory(LibraryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final ExceptionHelper get() {
+    return provideInstance(module);
+  }
+
+  public static ExceptionHelper provideInstance(LibraryModule module) {
+    return proxyProvideExceptionHelper(module);
+  }
+
+  public static LibraryModule_ProvideExceptionHelperFactory create(LibraryModule module) {
+    return new LibraryModule_ProvideExceptionHelperFactory(module);
+  }
+
+  public static ExceptionHelper proxyProvideExceptionHelper(LibraryModule instance) {
+    return f.a(instance.provideExceptionHelper(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,34 @@
+package io.vallelin.xlog.di.module;
+
+import com.google.gson.Gson;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+/**
+ * Supplies Gson from LibraryModule. Each get() asks the module again.
+ */
+public final class LibraryModule_ProvideGsonFactory implements b_2<Gson> {
+  private final LibraryModule module;
+
+  public LibraryModule_ProvideGsonFactory(LibraryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Gson get() {
+    return provideInstance(module);
+  }
+
+  public static Gson provideInstance(LibraryModule module) {
+    return proxyProvideGson(module);
+  }
+
+  public static LibraryModule_ProvideGsonFactory create(LibraryModule module) {
+    return new LibraryModule_ProvideGsonFactory(module);
+  }
+
+  public static Gson proxyProvideGson(LibraryModule instance) {
+    return f.a(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

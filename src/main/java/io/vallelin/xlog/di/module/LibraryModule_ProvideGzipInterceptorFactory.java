@@ -1,0 +1,34 @@
+package io.vallelin.xlog.di.module;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+import io.vallelin.xlog.network.GzipRequestInterceptor;
+
+/**
+ * Supplies GzipRequestInterceptor from LibraryModule. Each get() asks the module again.
+ */
+public final class LibraryModule_ProvideGzipInterceptorFactory implements b_2<GzipRequestInterceptor> {
+  private final LibraryModule module;
+
+  public LibraryModule_ProvideGzipInterceptorFactory(LibraryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final GzipRequestInterceptor get() {
+    return provideInstance(module);
+  }
+
+  public static GzipRequestInterceptor provideInstance(LibraryModule module) {
+    return proxyProvideGzipInterceptor(module);
+  }
+
+  public static LibraryModule_ProvideGzipInterceptorFactory create(LibraryModule module) {
+    return new LibraryModule_ProvideGzipInterceptorFactory(module);
+  }
+
+  public static GzipRequestInterceptor proxyProvideGzipInterceptor(LibraryModule instance) {
+    return f.a(instance.provideGzipInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

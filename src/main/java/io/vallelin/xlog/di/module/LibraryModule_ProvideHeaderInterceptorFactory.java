@@ -1,0 +1,34 @@
+package io.vallelin.xlog.di.module;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Supplies HttpLoggingInterceptor from LibraryModule. Each get() asks the module again.
+ */
+public final class LibraryModule_ProvideHeaderInterceptorFactory implements b_2<HttpLoggingInterceptor> {
+  private final LibraryModule module;
+
+  public LibraryModule_ProvideHeaderInterceptorFactory(LibraryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final HttpLoggingInterceptor get() {
+    return provideInstance(module);
+  }
+
+  public static HttpLoggingInterceptor provideInstance(LibraryModule module) {
+    return proxyProvideHeaderInterceptor(module);
+  }
+
+  public static LibraryModule_ProvideHeaderInterceptorFactory create(LibraryModule module) {
+    return new LibraryModule_ProvideHeaderInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor proxyProvideHeaderInterceptor(LibraryModule instance) {
+    return f.a(instance.provideHeaderInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,34 @@
+package io.vallelin.xlog.di.module;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+import io.vallelin.xlog.scheduler.BaseSchedulerProvider;
+
+/**
+ * Supplies BaseSchedulerProvider from LibraryModule. Each get() asks the module again.
+ */
+public final class LibraryModule_ProvideSchedulerProviderFactory implements b_2<BaseSchedulerProvider> {
+  private final LibraryModule module;
+
+  public LibraryModule_ProvideSchedulerProviderFactory(LibraryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final BaseSchedulerProvider get() {
+    return provideInstance(module);
+  }
+
+  public static BaseSchedulerProvider provideInstance(LibraryModule module) {
+    return proxyProvideSchedulerProvider(module);
+  }
+
+  public static LibraryModule_ProvideSchedulerProviderFactory create(LibraryModule module) {
+    return new LibraryModule_ProvideSchedulerProviderFactory(module);
+  }
+
+  public static BaseSchedulerProvider proxyProvideSchedulerProvider(LibraryModule instance) {
+    return f.a(instance.provideSchedulerProvider(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,34 @@
+package io.vallelin.xlog.di.module;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Supplies ExecutorService from LibraryModule. Each get() asks the module again.
+ */
+public final class LibraryModule_ProvideSingleExecutorFactory implements b_2<ExecutorService> {
+  private final LibraryModule module;
+
+  public LibraryModule_ProvideSingleExecutorFactory(LibraryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final ExecutorService get() {
+    return provideInstance(module);
+  }
+
+  public static ExecutorService provideInstance(LibraryModule module) {
+    return proxyProvideSingleExecutor(module);
+  }
+
+  public static LibraryModule_ProvideSingleExecutorFactory create(LibraryModule module) {
+    return new LibraryModule_ProvideSingleExecutorFactory(module);
+  }
+
+  public static ExecutorService proxyProvideSingleExecutor(LibraryModule instance) {
+    return f.a(instance.provideSingleExecutor(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

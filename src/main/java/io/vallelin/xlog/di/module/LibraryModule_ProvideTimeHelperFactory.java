@@ -1,0 +1,34 @@
+package io.vallelin.xlog.di.module;
+
+import dagger.a.b_2;
+import dagger.a.f;
+
+import io.vallelin.xlog.utils.TimeHelper;
+
+/**
+ * Supplies TimeHelper from LibraryModule. Each get() asks the module again.
+ */
+public final class LibraryModule_ProvideTimeHelperFactory implements b_2<TimeHelper> {
+  private final LibraryModule module;
+
+  public LibraryModule_ProvideTimeHelperFactory(LibraryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public final TimeHelper get() {
+    return provideInstance(module);
+  }
+
+  public static TimeHelper provideInstance(LibraryModule module) {
+    return proxyProvideTimeHelper(module);
+  }
+
+  public static LibraryModule_ProvideTimeHelperFactory create(LibraryModule module) {
+    return new LibraryModule_ProvideTimeHelperFactory(module);
+  }
+
+  public static TimeHelper proxyProvideTimeHelper(LibraryModule instance) {
+    return f.a(instance.provideTimeHelper(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
