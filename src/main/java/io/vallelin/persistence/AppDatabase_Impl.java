@@ -24,7 +24,7 @@ import io.vallelin.persistence.db.dao.XTechSignalDao_Impl;
 
 /**
  * Room database behind AppDatabase. No entity of it is known, so it creates no data table: its
- * schema is Room's master table alone, and the identity hash is that of an empty schema. The DAO
+ * schema is Room's master table alone, and its identity hash is the MD5 of an empty text. The DAO
  * getters share one lazily built instance each.
  */
 public class AppDatabase_Impl extends AppDatabase {
