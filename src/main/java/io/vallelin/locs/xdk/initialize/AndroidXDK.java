@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.util.Log;
 
 import io.vallelin.networkmodule.NetworkService;
+import io.vallelin.xlog.XLogger;
+import io.vallelin.xlog.data.ConfigSettings;
+import io.vallelin.xlog.di.component.DaggerLibraryComponent;
 
 /**
  * Start of the location SDK. The host app turns it on or off with the manifest's
@@ -15,6 +18,8 @@ import io.vallelin.networkmodule.NetworkService;
  */
 public final class AndroidXDK {
     public static final String ENABLED_KEY = "io.vallelin.locs.xdk.ENABLED";
+
+    private static XLogger xLogger;
 
     private AndroidXDK() {
     }
@@ -25,6 +30,15 @@ public final class AndroidXDK {
             return;
         }
         context.startService(new Intent(context, NetworkService.class));
+        XLogger logger = new XLogger();
+        DaggerLibraryComponent.builder().bindContext(context.getApplicationContext())
+                .bindConfigSettings(new ConfigSettings(readMetaData(context))).build().inject(logger);
+        xLogger = logger;
+    }
+
+    /** The XLogger injected at start; null while the SDK is off. */
+    public static XLogger getXLogger() {
+        return xLogger;
     }
 
     /** The application's manifest meta-data, empty when it has none. */
