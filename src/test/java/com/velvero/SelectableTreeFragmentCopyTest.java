@@ -152,10 +152,14 @@ public class SelectableTreeFragmentCopyTest {
     }
 
     @Test
-    public void expandedHeaderSurvivesRecreate() {
+    public void expandedHeaderSurvivesRecreateAndOnlyTheTickedCityIsAdded() {
         tap("Canada", "Alberta");
+        check("red deer", true);
         controller.recreate();
         assertNotNull(shown("calgary"));
         assertNull(shown("Alabama"));
+        add();
+        assertEquals(Arrays.asList("red deer"), column("locations", "location_city"));
+        assertEquals(1, column("MultiCity", "location_url").size());
     }
 }
