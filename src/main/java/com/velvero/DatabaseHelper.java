@@ -3,6 +3,7 @@ package com.velvero;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
@@ -121,8 +122,11 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
         db.execSQL(classVcs);
 
-        // Nothing here checks for existing rows, so every run of onUpgrade inserts the ten entries
-        // again.
+        // The ten entries go in only while classmobile is empty, so an upgrade over seeded rows
+        // adds none again.
+        if (DatabaseUtils.queryNumEntries(db, "classmobile") > 0) {
+            return;
+        }
         ContentValues cv = new ContentValues();
         cv.put("title", "Recycler");
         cv.put("stext", "http://www.recycler.com/");
@@ -199,9 +203,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 mobile.a = cursor.getString(2);
                 temp.add(mobile);
             } while (cursor.moveToNext());
-
-            cursor.close();
         }
+        cursor.close();
         return temp;
     }
     public List<c_2> getClassMobileEntries() {
@@ -221,9 +224,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 mobile.a = cursor.getString(2);
                 temp.add(mobile);
             } while (cursor.moveToNext());
-
-            cursor.close();
         }
+        cursor.close();
         return temp;
     }
 
@@ -285,8 +287,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 location.e = cursor.getString(cursor.getColumnIndex("location_path"));
                 temp.add(location);
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return temp;
     }
 

@@ -949,7 +949,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     alaskaitem4.a("USA");
     alaskaitem4.b("Southeast Alaska");
     alaskaitem4.c("southeast alaska");
-    alaskaitem4.d("https://kenai.craigslist.org/");
+    alaskaitem4.d("https://juneau.craigslist.org/");
     TreeNode southeast_alaska = new TreeNode(alaskaitem4).setViewHolder(new SelectableItemViewHolder(this, baseClass));
 
     // AZ
@@ -3649,9 +3649,9 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     utah.addChildren(logan1, ogdenclearfield, provo_orem, saltlakecity, stgeorge);
     vermont.addChildren(vermont1);
     virginia.addChildren(charlottesville1, danville, fredericksburg, hamtonroad, harrisonburg, lynchburg, newrivervalley, richmond_verginia, roanoke, southwestva, winchester);
-    // Children keep argument order, so skagitsji and spokane_coeurdalene come after yakima
-    // rather than in build order.
-    washington.addChildren(bellingham_wa, Kpr, moseslake, olympic, pullman, seattle_tacoma, skagit, wenatchee, yakima, skagitsji, spokane_coeurdalene);
+    // Children keep argument order, so spokane_coeurdalene comes after yakima rather than in
+    // build order.
+    washington.addChildren(bellingham_wa, Kpr, moseslake, olympic, pullman, seattle_tacoma, skagit, wenatchee, yakima, spokane_coeurdalene);
     westvirginia.addChildren(charleston_westvirginia, easternpanhandle, huntington_ashland, morgantown, northernpanhandle, parkersburg_marietta, southernwv, westvirginiaold);
     wisconsin.addChildren(appleton_oshkosh_FDL, eau_claire, green_bay, janesville, kenosha_racine, lacrosse, madison_wi, milwaukee, northernwi, sheboygan, wausau);
     wyoming.addChildren(wyoming1);
@@ -4129,7 +4129,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 
     //region Poland
     com.unnamed.b.atv.b.a_2 polandPolandEntry = new com.unnamed.b.atv.b.a_2();
-    polandPolandEntry.a("Italy");
+    polandPolandEntry.a("Poland");
     polandPolandEntry.b("Poland");
     polandPolandEntry.c("poland");
     polandPolandEntry.d("http://warsaw.craigslist.pl/");
@@ -4753,8 +4753,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 
     a_2 delhiEntry = new a_2();
     delhiEntry.a = "India";
-    delhiEntry.b = "delhi";
-    delhiEntry.c = "Delhi";
+    delhiEntry.b = "Delhi";
+    delhiEntry.c = "delhi";
     delhiEntry.d = "http://delhi.craigslist.co.in/";
     TreeNode delhi = new TreeNode(delhiEntry).a(new SelectableItemViewHolder(this,baseClass));
 
@@ -4957,14 +4957,14 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     beirutEntry.a = "Lebanon";
     beirutEntry.b = "Beirut, lebanon";
     beirutEntry.c = "beirut, lebanon";
-    beirutEntry.d = "https://torino.craigslist.it/";
+    beirutEntry.d = "https://beirut.craigslist.org/";
     TreeNode beirut = new TreeNode(beirutEntry).a(new SelectableItemViewHolder(this,baseClass));
 
     a_2 malaysiaEntry = new a_2();
     malaysiaEntry.a = "Malaysia";
     malaysiaEntry.b = "Malaysia";
     malaysiaEntry.c = "malaysia";
-    malaysiaEntry.d = "https://malaysia.craigslist.org//";
+    malaysiaEntry.d = "https://malaysia.craigslist.org/";
     TreeNode malaysia = new TreeNode(malaysiaEntry).a(new SelectableItemViewHolder(this,baseClass));
 
     a_2 pakistanEntry = new a_2();
@@ -5349,7 +5349,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode child12 = new TreeNode(le12).setViewHolder(new SelectableItemViewHolder(this, baseClass));
 
     a_2 le13 = new a_2();
-    le13.a = "C`hile";
+    le13.a = "Chile";
     le13.b = "Chile";
     le13.c="chile";
     le13.d="https://santiago.craigslist.org/";
@@ -5668,7 +5668,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     pretoria.c = "pretoria";
     pretoria.d = "https://pretoria.craigslist.co.za/";
     com.unnamed.b.atv.b.a_2 tunisia = new com.unnamed.b.atv.b.a_2();
-    tunisia.a = "South Africa";
+    tunisia.a = "Tunisia";
     tunisia.b = "tunisia";
     tunisia.c = "tunisia";
     tunisia.d = "https://tunis.craigslist.org/";

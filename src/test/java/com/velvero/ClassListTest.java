@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassListTest {
@@ -31,5 +32,13 @@ public class ClassListTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void upgradeOverSeededSitesAddsNoSecondCopy() {
+        DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        helper.getWritableDatabase().setVersion(5);
+        helper.close();
+        assertEquals(10, new DatabaseHelper(RuntimeEnvironment.getApplication()).getClassMobileEntries().size());
     }
 }

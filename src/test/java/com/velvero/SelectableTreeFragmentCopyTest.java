@@ -133,6 +133,16 @@ public class SelectableTreeFragmentCopyTest {
     }
 
     @Test
+    public void southeastAlaskaAndBeirutAddTheirOwnSites() {
+        tap("US", "Alaska", "Asia, Pacific and Middle East", "Lebanon");
+        check("southeast alaska", true);
+        check("beirut, lebanon", true);
+        add();
+        assertEquals(Arrays.asList("https://juneau.craigslist.org/", "https://beirut.craigslist.org/"),
+                column("locations", "location_url"));
+    }
+
+    @Test
     public void apostropheIsStoredAsPlusMinusPlus() {
         tap("Canada", "Newfoundland and Labrador");
         check("st john's", true);
