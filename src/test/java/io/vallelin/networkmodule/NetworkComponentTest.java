@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.zip.GZIPInputStream;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;

@@ -1,10 +1,10 @@
 package io.vallelin.networkmodule.network;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
 import io.vallelin.networkmodule.network.log.DataUsageRepository;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DataUsageInterceptor from a provided DataUsageRepository. Every get() constructs a new

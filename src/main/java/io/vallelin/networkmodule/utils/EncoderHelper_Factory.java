@@ -2,20 +2,20 @@ package io.vallelin.networkmodule.utils;
 
 import com.google.gson.Gson;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a Gson and wraps it in a new EncoderHelper. No instance is kept
  * here.
  */
 public final class EncoderHelper_Factory
-  implements b_2<EncoderHelper>
+  implements Factory<EncoderHelper>
 {
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
   
-  public EncoderHelper_Factory(a_2<Gson> gsonProvider)
+  public EncoderHelper_Factory(Provider<Gson> gsonProvider)
   {
     this.gsonProvider = gsonProvider;
   }
@@ -26,12 +26,12 @@ public final class EncoderHelper_Factory
     return provideInstance(gsonProvider);
   }
   
-  public static EncoderHelper provideInstance(a_2<Gson> gsonProvider)
+  public static EncoderHelper provideInstance(Provider<Gson> gsonProvider)
   {
     return new EncoderHelper(gsonProvider.get());
   }
   
-  public static EncoderHelper_Factory create(a_2<Gson> gsonProvider)
+  public static EncoderHelper_Factory create(Provider<Gson> gsonProvider)
   {
     return new EncoderHelper_Factory(gsonProvider);
   }

@@ -1,21 +1,21 @@
 package io.vallelin.xlog.network;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
 import io.vallelin.xlog.network.exception.ExceptionApi;
 import io.vallelin.xlog.network.log.LogApi;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh LogRemoteSource from the providers; nothing is cached here.
  */
-public final class LogRemoteSource_Factory implements b_2<LogRemoteSource> {
-  private final a_2<ExceptionApi> exceptionApiProvider;
+public final class LogRemoteSource_Factory implements Factory<LogRemoteSource> {
+  private final Provider<ExceptionApi> exceptionApiProvider;
 
-  private final a_2<LogApi> logApiProvider;
+  private final Provider<LogApi> logApiProvider;
 
-  public LogRemoteSource_Factory(a_2<ExceptionApi> exceptionApiProvider, a_2<LogApi> logApiProvider) {
+  public LogRemoteSource_Factory(Provider<ExceptionApi> exceptionApiProvider, Provider<LogApi> logApiProvider) {
     this.exceptionApiProvider = exceptionApiProvider;
     this.logApiProvider = logApiProvider;
   }
@@ -28,13 +28,13 @@ public final class LogRemoteSource_Factory implements b_2<LogRemoteSource> {
   /**
    * Asks each provider once per call, the exception API first.
    */
-  public static LogRemoteSource provideInstance(a_2<ExceptionApi> exceptionApiProvider,
-      a_2<LogApi> logApiProvider) {
+  public static LogRemoteSource provideInstance(Provider<ExceptionApi> exceptionApiProvider,
+      Provider<LogApi> logApiProvider) {
     return new LogRemoteSource(exceptionApiProvider.get(), logApiProvider.get());
   }
 
-  public static LogRemoteSource_Factory create(a_2<ExceptionApi> exceptionApiProvider,
-      a_2<LogApi> logApiProvider) {
+  public static LogRemoteSource_Factory create(Provider<ExceptionApi> exceptionApiProvider,
+      Provider<LogApi> logApiProvider) {
     return new LogRemoteSource_Factory(exceptionApiProvider, logApiProvider);
   }
 

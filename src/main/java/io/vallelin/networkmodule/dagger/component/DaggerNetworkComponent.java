@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import dagger.a.f;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.NetworkService;
 import io.vallelin.networkmodule.NetworkService_MembersInjector;
@@ -81,7 +82,7 @@ import io.vallelin.networkmodule.scheduler.BaseSchedulerProvider;
 import io.vallelin.networkmodule.utils.EncoderHelper;
 import io.vallelin.networkmodule.utils.GzipRequestInterceptor;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -90,47 +91,47 @@ import retrofit2.Retrofit;
  * instance holds one full graph, assembled once in initialize().
  */
 public final class DaggerNetworkComponent implements NetworkComponent {
-  private a_2<LocationsRepository> locationsRepositoryProvider;
+  private Provider<LocationsRepository> locationsRepositoryProvider;
 
-  private a_2<SettingRepository> settingRepositoryProvider;
+  private Provider<SettingRepository> settingRepositoryProvider;
 
-  private a_2<OptantsRepository> optantsRepositoryProvider;
+  private Provider<OptantsRepository> optantsRepositoryProvider;
 
-  private a_2<BeaconRepository> beaconRepositoryProvider;
+  private Provider<BeaconRepository> beaconRepositoryProvider;
 
-  private a_2<WirelessRegistryRepository> wirelessRegistryRepositoryProvider;
+  private Provider<WirelessRegistryRepository> wirelessRegistryRepositoryProvider;
 
-  private a_2<DataUsageRepository> dataUsageRepositoryProvider;
+  private Provider<DataUsageRepository> dataUsageRepositoryProvider;
 
-  private a_2<Ipv4Repository> ipv4RepositoryProvider;
+  private Provider<Ipv4Repository> ipv4RepositoryProvider;
 
-  private a_2<DataUsageInterceptor> dataUsageInterceptorProvider;
+  private Provider<DataUsageInterceptor> dataUsageInterceptorProvider;
 
   private MainConfigProvider_Factory mainConfigProvider;
 
   private AppModule_ProvideApiKeyStringFactory provideApiKeyStringProvider;
 
-  private a_2<BaseSchedulerProvider> provideBaseScheduleProvider;
+  private Provider<BaseSchedulerProvider> provideBaseScheduleProvider;
 
-  private a_2<BeaconsApi> provideBeaconsApiProvider;
+  private Provider<BeaconsApi> provideBeaconsApiProvider;
 
   private BeaconsModule_ProvideBeaconsRetrofitBuilderFactory provideBeaconsRetrofitBuilderProvider;
 
   private AppModule_ProvideBodyInterceptorFactory provideBodyInterceptorProvider;
 
-  private a_2<Context> provideContextProvider;
+  private Provider<Context> provideContextProvider;
 
-  private a_2<DataUsageApi> provideDataUsageApiProvider;
+  private Provider<DataUsageApi> provideDataUsageApiProvider;
 
   private DataUsageModule_ProvideDataUsageRetrofitBuilderFactory provideDataUsageRetrofitBuilderProvider;
 
-  private a_2<EncoderHelper> provideEncoderHelperProvider;
+  private Provider<EncoderHelper> provideEncoderHelperProvider;
 
   private AppModule_ProvideGaidFactory provideGaidProvider;
 
-  private a_2<Gson> provideGsonProvider;
+  private Provider<Gson> provideGsonProvider;
 
-  private a_2<GzipRequestInterceptor> provideGzipInterceptorProvider;
+  private Provider<GzipRequestInterceptor> provideGzipInterceptorProvider;
 
   private AppModule_ProvideHeaderInterceptorFactory provideHeaderInterceptorProvider;
 
@@ -140,13 +141,13 @@ public final class DaggerNetworkComponent implements NetworkComponent {
 
   private BeaconsModule_ProvideHeaderMapFactory provideHeaderMapProvider3;
 
-  private a_2<Ipv4Api> provideIpv4ApiProvider;
+  private Provider<Ipv4Api> provideIpv4ApiProvider;
 
   private Ipv4Module_ProvideIpv4OkHttpClientFactory provideIpv4OkHttpClientProvider;
 
   private Ipv4Module_ProvideIpv4RetrofitBuilderFactory provideIpv4RetrofitBuilderProvider;
 
-  private a_2<LocationsApi> provideLocationsApiProvider;
+  private Provider<LocationsApi> provideLocationsApiProvider;
 
   private HelperModule_ProvideMyInetAddressValidatorFactory provideMyInetAddressValidatorProvider;
 
@@ -158,21 +159,21 @@ public final class DaggerNetworkComponent implements NetworkComponent {
 
   private OptantModule_ProvideOptantOkHttpClientFactory provideOptantOkHttpClientProvider;
 
-  private a_2<OptantsApi> provideOptantsApiProvider;
+  private Provider<OptantsApi> provideOptantsApiProvider;
 
-  private a_2<Retrofit.Builder> provideRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> provideRetrofitBuilderProvider;
 
   private AppModule_ProvideSettingHeadersFactory provideSettingHeadersProvider;
 
-  private a_2<SettingsApi> provideSettingsApiProvider;
+  private Provider<SettingsApi> provideSettingsApiProvider;
 
   private SettingsModule_ProvideSettingsOkHttpClientFactory provideSettingsOkHttpClientProvider;
 
-  private a_2<SharedPreferences> provideSharedPreferencesProvider;
+  private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
   private WirelessRegistryModule_ProvideWirelessOkHttpClientFactory provideWirelessOkHttpClientProvider;
 
-  private a_2<WirelessRegistryApi> provideWirelessRegistryApiProvider;
+  private Provider<WirelessRegistryApi> provideWirelessRegistryApiProvider;
 
   private WirelessRegistryModule_ProvideWirelessRegistryRetrofitBuilderFactory provideWirelessRegistryRetrofitBuilderProvider;
 
@@ -202,15 +203,15 @@ public final class DaggerNetworkComponent implements NetworkComponent {
    */
   private void initialize(final Builder builder) {
 
-    this.provideBaseScheduleProvider = dagger.a.a_2.a(AppModule_ProvideBaseScheduleProviderFactory.create(builder.appModule));
-    this.provideContextProvider = dagger.a.a_2.a(AppModule_ProvideContextFactory.create(builder.appModule));
+    this.provideBaseScheduleProvider = DoubleCheck.provider(AppModule_ProvideBaseScheduleProviderFactory.create(builder.appModule));
+    this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(builder.appModule));
     // The main config provider is built once and shared. It feeds the shared Retrofit builder, the
     // data-usage, beacon and IPv4 Retrofit builders, and every client except the wireless registry
     // one.
     this.mainConfigProvider = MainConfigProvider_Factory.create(provideContextProvider);
     // This Retrofit builder is shared by the locations, settings and optants APIs. The data-usage,
     // beacon, wireless registry and IPv4 APIs each get their own builder.
-    this.provideRetrofitBuilderProvider = dagger.a.a_2.a(AppModule_ProvideRetrofitBuilderFactory.create(builder.appModule, mainConfigProvider));
+    this.provideRetrofitBuilderProvider = DoubleCheck.provider(AppModule_ProvideRetrofitBuilderFactory.create(builder.appModule, mainConfigProvider));
     this.provideApiKeyStringProvider = AppModule_ProvideApiKeyStringFactory.create(builder.appModule, provideContextProvider);
     // This header map is built from the API key. It is reused directly by the location and optant
     // clients, and through the setting headers by the settings client. The data-usage map takes no
@@ -225,52 +226,52 @@ public final class DaggerNetworkComponent implements NetworkComponent {
     // the data-usage API, which needs this client. Adding the interceptor here would make that
     // chain depend on itself.
     this.provideOkHttpClientProvider = DataUsageModule_ProvideOkHttpClientFactory.create(builder.dataUsageModule, provideHeaderMapProvider2, provideHeaderInterceptorProvider, provideBodyInterceptorProvider, mainConfigProvider);
-    this.provideDataUsageApiProvider = dagger.a.a_2.a(DataUsageModule_ProvideDataUsageApiFactory.create(builder.dataUsageModule, provideDataUsageRetrofitBuilderProvider, provideOkHttpClientProvider));
-    this.provideSharedPreferencesProvider = dagger.a.a_2.a(PreferencesModule_ProvideSharedPreferencesFactory.create(builder.preferencesModule, provideContextProvider));
+    this.provideDataUsageApiProvider = DoubleCheck.provider(DataUsageModule_ProvideDataUsageApiFactory.create(builder.dataUsageModule, provideDataUsageRetrofitBuilderProvider, provideOkHttpClientProvider));
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(PreferencesModule_ProvideSharedPreferencesFactory.create(builder.preferencesModule, provideContextProvider));
     this.provideGaidProvider = AppModule_ProvideGaidFactory.create(builder.appModule, provideContextProvider);
-    this.provideGsonProvider = dagger.a.a_2.a(AppModule_ProvideGsonFactory.create(builder.appModule));
+    this.provideGsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(builder.appModule));
     // The data-usage repository needs the preferences, scheduler, GAID and Gson providers assigned
     // above. Those same preferences and Gson providers are reused later by the settings, optants
     // and IPv4 repositories.
-    this.dataUsageRepositoryProvider = dagger.a.a_2.a(DataUsageRepository_Factory.create(provideDataUsageApiProvider, provideSharedPreferencesProvider, provideBaseScheduleProvider, provideGaidProvider, provideGsonProvider));
+    this.dataUsageRepositoryProvider = DoubleCheck.provider(DataUsageRepository_Factory.create(provideDataUsageApiProvider, provideSharedPreferencesProvider, provideBaseScheduleProvider, provideGaidProvider, provideGsonProvider));
     // The data-usage interceptor must exist before every other HTTP client below, because the
     // location, settings, optant, beacon, wireless and IPv4 clients all take it.
-    this.dataUsageInterceptorProvider = dagger.a.a_2.a(DataUsageInterceptor_Factory.create(dataUsageRepositoryProvider));
-    this.provideGzipInterceptorProvider = dagger.a.a_2.a(AppModule_ProvideGzipInterceptorFactory.create(builder.appModule));
+    this.dataUsageInterceptorProvider = DoubleCheck.provider(DataUsageInterceptor_Factory.create(dataUsageRepositoryProvider));
+    this.provideGzipInterceptorProvider = DoubleCheck.provider(AppModule_ProvideGzipInterceptorFactory.create(builder.appModule));
     // The gzip interceptor goes only to the location, beacon and wireless registry clients, so
     // requests from the other clients do not pass through it.
     this.provideOkHttpClientProvider2 = LocationModule_ProvideOkHttpClientFactory.create(builder.locationModule, provideHeaderMapProvider, provideHeaderInterceptorProvider, provideBodyInterceptorProvider, mainConfigProvider, dataUsageInterceptorProvider, provideGzipInterceptorProvider);
-    this.provideLocationsApiProvider = dagger.a.a_2.a(LocationModule_ProvideLocationsApiFactory.create(builder.locationModule, provideRetrofitBuilderProvider, provideOkHttpClientProvider2));
-    this.locationsRepositoryProvider = dagger.a.a_2.a(LocationsRepository_Factory.create(provideBaseScheduleProvider, provideLocationsApiProvider));
+    this.provideLocationsApiProvider = DoubleCheck.provider(LocationModule_ProvideLocationsApiFactory.create(builder.locationModule, provideRetrofitBuilderProvider, provideOkHttpClientProvider2));
+    this.locationsRepositoryProvider = DoubleCheck.provider(LocationsRepository_Factory.create(provideBaseScheduleProvider, provideLocationsApiProvider));
     this.provideSettingHeadersProvider = AppModule_ProvideSettingHeadersFactory.create(builder.appModule, provideHeaderMapProvider);
     this.provideSettingsOkHttpClientProvider = SettingsModule_ProvideSettingsOkHttpClientFactory.create(builder.settingsModule, provideSettingHeadersProvider, provideHeaderInterceptorProvider, provideBodyInterceptorProvider, dataUsageInterceptorProvider, mainConfigProvider);
-    this.provideSettingsApiProvider = dagger.a.a_2.a(SettingsModule_ProvideSettingsApiFactory.create(builder.settingsModule, provideRetrofitBuilderProvider, provideSettingsOkHttpClientProvider));
+    this.provideSettingsApiProvider = DoubleCheck.provider(SettingsModule_ProvideSettingsApiFactory.create(builder.settingsModule, provideRetrofitBuilderProvider, provideSettingsOkHttpClientProvider));
     // The settings repository shares the preferences and Gson providers created for the data-usage
     // repository. Both of those must stay above this line.
-    this.settingRepositoryProvider = dagger.a.a_2.a(SettingRepository_Factory.create(provideSettingsApiProvider, provideSharedPreferencesProvider, provideGsonProvider));
+    this.settingRepositoryProvider = DoubleCheck.provider(SettingRepository_Factory.create(provideSettingsApiProvider, provideSharedPreferencesProvider, provideGsonProvider));
     this.provideOptantOkHttpClientProvider = OptantModule_ProvideOptantOkHttpClientFactory.create(builder.optantModule, provideHeaderMapProvider, provideHeaderInterceptorProvider, provideBodyInterceptorProvider, dataUsageInterceptorProvider, mainConfigProvider);
-    this.provideOptantsApiProvider = dagger.a.a_2.a(OptantModule_ProvideOptantsApiFactory.create(builder.optantModule, provideRetrofitBuilderProvider, provideOptantOkHttpClientProvider));
-    this.provideEncoderHelperProvider = dagger.a.a_2.a(HelperModule_ProvideEncoderHelperFactory.create(builder.helperModule, provideGsonProvider));
+    this.provideOptantsApiProvider = DoubleCheck.provider(OptantModule_ProvideOptantsApiFactory.create(builder.optantModule, provideRetrofitBuilderProvider, provideOptantOkHttpClientProvider));
+    this.provideEncoderHelperProvider = DoubleCheck.provider(HelperModule_ProvideEncoderHelperFactory.create(builder.helperModule, provideGsonProvider));
     // The optants repository is the only repository that also takes the context, the encoder
     // helper and the main config provider. The encoder helper must therefore be assigned above.
-    this.optantsRepositoryProvider = dagger.a.a_2.a(OptantsRepository_Factory.create(provideContextProvider, provideBaseScheduleProvider, provideOptantsApiProvider, provideSharedPreferencesProvider, provideEncoderHelperProvider, provideGsonProvider, mainConfigProvider));
+    this.optantsRepositoryProvider = DoubleCheck.provider(OptantsRepository_Factory.create(provideContextProvider, provideBaseScheduleProvider, provideOptantsApiProvider, provideSharedPreferencesProvider, provideEncoderHelperProvider, provideGsonProvider, mainConfigProvider));
     this.provideBeaconsRetrofitBuilderProvider = BeaconsModule_ProvideBeaconsRetrofitBuilderFactory.create(builder.beaconsModule, provideContextProvider, mainConfigProvider);
     this.provideHeaderMapProvider3 = BeaconsModule_ProvideHeaderMapFactory.create(builder.beaconsModule, provideApiKeyStringProvider);
     this.provideOkHttpClientProvider3 = BeaconsModule_ProvideOkHttpClientFactory.create(builder.beaconsModule, provideHeaderMapProvider3, provideHeaderInterceptorProvider, provideBodyInterceptorProvider, mainConfigProvider, provideGzipInterceptorProvider, dataUsageInterceptorProvider);
-    this.provideBeaconsApiProvider = dagger.a.a_2.a(BeaconsModule_ProvideBeaconsApiFactory.create(builder.beaconsModule, provideBeaconsRetrofitBuilderProvider, provideOkHttpClientProvider3));
-    this.beaconRepositoryProvider = dagger.a.a_2.a(BeaconRepository_Factory.create(provideBaseScheduleProvider, provideBeaconsApiProvider));
+    this.provideBeaconsApiProvider = DoubleCheck.provider(BeaconsModule_ProvideBeaconsApiFactory.create(builder.beaconsModule, provideBeaconsRetrofitBuilderProvider, provideOkHttpClientProvider3));
+    this.beaconRepositoryProvider = DoubleCheck.provider(BeaconRepository_Factory.create(provideBaseScheduleProvider, provideBeaconsApiProvider));
     this.provideWirelessRegistryRetrofitBuilderProvider = WirelessRegistryModule_ProvideWirelessRegistryRetrofitBuilderFactory.create(builder.wirelessRegistryModule, provideContextProvider);
     // This is the only client built without a header map and without the main config provider. Its
     // Retrofit builder, above, takes only the context.
     this.provideWirelessOkHttpClientProvider = WirelessRegistryModule_ProvideWirelessOkHttpClientFactory.create(builder.wirelessRegistryModule, provideHeaderInterceptorProvider, provideBodyInterceptorProvider, dataUsageInterceptorProvider, provideGzipInterceptorProvider);
-    this.provideWirelessRegistryApiProvider = dagger.a.a_2.a(WirelessRegistryModule_ProvideWirelessRegistryApiFactory.create(builder.wirelessRegistryModule, provideWirelessRegistryRetrofitBuilderProvider, provideWirelessOkHttpClientProvider));
-    this.wirelessRegistryRepositoryProvider = dagger.a.a_2.a(WirelessRegistryRepository_Factory.create(provideWirelessRegistryApiProvider));
+    this.provideWirelessRegistryApiProvider = DoubleCheck.provider(WirelessRegistryModule_ProvideWirelessRegistryApiFactory.create(builder.wirelessRegistryModule, provideWirelessRegistryRetrofitBuilderProvider, provideWirelessOkHttpClientProvider));
+    this.wirelessRegistryRepositoryProvider = DoubleCheck.provider(WirelessRegistryRepository_Factory.create(provideWirelessRegistryApiProvider));
     this.provideIpv4RetrofitBuilderProvider = Ipv4Module_ProvideIpv4RetrofitBuilderFactory.create(builder.ipv4Module, mainConfigProvider, provideGsonProvider);
     this.provideIpv4OkHttpClientProvider = Ipv4Module_ProvideIpv4OkHttpClientFactory.create(builder.ipv4Module, provideHeaderInterceptorProvider, provideBodyInterceptorProvider, dataUsageInterceptorProvider, mainConfigProvider);
-    this.provideIpv4ApiProvider = dagger.a.a_2.a(Ipv4Module_ProvideIpv4ApiFactory.create(builder.ipv4Module, provideIpv4RetrofitBuilderProvider, provideIpv4OkHttpClientProvider));
+    this.provideIpv4ApiProvider = DoubleCheck.provider(Ipv4Module_ProvideIpv4ApiFactory.create(builder.ipv4Module, provideIpv4RetrofitBuilderProvider, provideIpv4OkHttpClientProvider));
     // This validator is created immediately before its single consumer, the IPv4 repository.
     this.provideMyInetAddressValidatorProvider = HelperModule_ProvideMyInetAddressValidatorFactory.create(builder.helperModule);
-    this.ipv4RepositoryProvider = dagger.a.a_2.a(Ipv4Repository_Factory.create(provideSharedPreferencesProvider, provideBaseScheduleProvider, provideIpv4ApiProvider, provideMyInetAddressValidatorProvider, mainConfigProvider));
+    this.ipv4RepositoryProvider = DoubleCheck.provider(Ipv4Repository_Factory.create(provideSharedPreferencesProvider, provideBaseScheduleProvider, provideIpv4ApiProvider, provideMyInetAddressValidatorProvider, mainConfigProvider));
   }
 
   /**
@@ -370,52 +371,52 @@ public final class DaggerNetworkComponent implements NetworkComponent {
      * Setters may be called in any order and more than once; the last call before build() wins.
      */
     public Builder appModule(AppModule appModule) {
-      this.appModule = f.a(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder dataUsageModule(DataUsageModule dataUsageModule) {
-      this.dataUsageModule = f.a(dataUsageModule);
+      this.dataUsageModule = Preconditions.checkNotNull(dataUsageModule);
       return this;
     }
 
     public Builder locationModule(LocationModule locationModule) {
-      this.locationModule = f.a(locationModule);
+      this.locationModule = Preconditions.checkNotNull(locationModule);
       return this;
     }
 
     public Builder preferencesModule(PreferencesModule preferencesModule) {
-      this.preferencesModule = f.a(preferencesModule);
+      this.preferencesModule = Preconditions.checkNotNull(preferencesModule);
       return this;
     }
 
     public Builder settingsModule(SettingsModule settingsModule) {
-      this.settingsModule = f.a(settingsModule);
+      this.settingsModule = Preconditions.checkNotNull(settingsModule);
       return this;
     }
 
     public Builder optantModule(OptantModule optantModule) {
-      this.optantModule = f.a(optantModule);
+      this.optantModule = Preconditions.checkNotNull(optantModule);
       return this;
     }
 
     public Builder helperModule(HelperModule helperModule) {
-      this.helperModule = f.a(helperModule);
+      this.helperModule = Preconditions.checkNotNull(helperModule);
       return this;
     }
 
     public Builder beaconsModule(BeaconsModule beaconsModule) {
-      this.beaconsModule = f.a(beaconsModule);
+      this.beaconsModule = Preconditions.checkNotNull(beaconsModule);
       return this;
     }
 
     public Builder wirelessRegistryModule(WirelessRegistryModule wirelessRegistryModule) {
-      this.wirelessRegistryModule = f.a(wirelessRegistryModule);
+      this.wirelessRegistryModule = Preconditions.checkNotNull(wirelessRegistryModule);
       return this;
     }
 
     public Builder ipv4Module(Ipv4Module ipv4Module) {
-      this.ipv4Module = f.a(ipv4Module);
+      this.ipv4Module = Preconditions.checkNotNull(ipv4Module);
       return this;
     }
   }

@@ -2,20 +2,20 @@ package io.vallelin.networkmodule.dagger.module;
 
 import android.content.Context;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the SDK's API key from AppModule, read through the Context fetched on each get().
  */
-public final class AppModule_ProvideApiKeyStringFactory implements b_2<String> {
+public final class AppModule_ProvideApiKeyStringFactory implements Factory<String> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppModule_ProvideApiKeyStringFactory(AppModule module, a_2<Context> contextProvider) {
+  public AppModule_ProvideApiKeyStringFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -25,15 +25,15 @@ public final class AppModule_ProvideApiKeyStringFactory implements b_2<String> {
     return provideInstance(module, contextProvider);
   }
 
-  public static String provideInstance(AppModule module, a_2<Context> contextProvider) {
+  public static String provideInstance(AppModule module, Provider<Context> contextProvider) {
     return proxyProvideApiKeyString(module, contextProvider.get());
   }
 
-  public static AppModule_ProvideApiKeyStringFactory create(AppModule module, a_2<Context> contextProvider) {
+  public static AppModule_ProvideApiKeyStringFactory create(AppModule module, Provider<Context> contextProvider) {
     return new AppModule_ProvideApiKeyStringFactory(module, contextProvider);
   }
 
   public static String proxyProvideApiKeyString(AppModule instance, Context context) {
-    return f.a(instance.provideApiKeyString(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideApiKeyString(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

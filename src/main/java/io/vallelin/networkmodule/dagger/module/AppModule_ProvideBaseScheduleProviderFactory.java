@@ -1,7 +1,7 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.scheduler.BaseSchedulerProvider;
 
@@ -9,7 +9,7 @@ import io.vallelin.networkmodule.scheduler.BaseSchedulerProvider;
  * Supplies the scheduler provider from AppModule. It takes no dependencies; each get() asks the
  * module again.
  */
-public final class AppModule_ProvideBaseScheduleProviderFactory implements b_2<BaseSchedulerProvider> {
+public final class AppModule_ProvideBaseScheduleProviderFactory implements Factory<BaseSchedulerProvider> {
   private final AppModule module;
 
   public AppModule_ProvideBaseScheduleProviderFactory(AppModule module) {
@@ -30,6 +30,6 @@ public final class AppModule_ProvideBaseScheduleProviderFactory implements b_2<B
   }
 
   public static BaseSchedulerProvider proxyProvideBaseScheduleProvider(AppModule instance) {
-    return f.a(instance.provideBaseScheduleProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBaseScheduleProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Supplies the body logging interceptor from AppModule. Each get() asks the module again.
  */
-public final class AppModule_ProvideBodyInterceptorFactory implements b_2<HttpLoggingInterceptor> {
+public final class AppModule_ProvideBodyInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   private final AppModule module;
 
   public AppModule_ProvideBodyInterceptorFactory(AppModule module) {
@@ -29,6 +29,6 @@ public final class AppModule_ProvideBodyInterceptorFactory implements b_2<HttpLo
   }
 
   public static HttpLoggingInterceptor proxyProvideBodyInterceptor(AppModule instance) {
-    return f.a(instance.provideBodyInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBodyInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

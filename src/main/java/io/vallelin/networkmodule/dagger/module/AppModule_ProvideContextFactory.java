@@ -2,13 +2,13 @@ package io.vallelin.networkmodule.dagger.module;
 
 import android.content.Context;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Context that AppModule was built with.
  */
-public final class AppModule_ProvideContextFactory implements b_2<Context> {
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
   private final AppModule module;
 
   public AppModule_ProvideContextFactory(AppModule module) {
@@ -29,6 +29,6 @@ public final class AppModule_ProvideContextFactory implements b_2<Context> {
   }
 
   public static Context proxyProvideContext(AppModule instance) {
-    return f.a(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,20 +2,20 @@ package io.vallelin.networkmodule.dagger.module;
 
 import android.content.Context;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the device id from AppModule, read through the Context fetched on each get().
  */
-public final class AppModule_ProvideGaidFactory implements b_2<String> {
+public final class AppModule_ProvideGaidFactory implements Factory<String> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppModule_ProvideGaidFactory(AppModule module, a_2<Context> contextProvider) {
+  public AppModule_ProvideGaidFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -25,15 +25,15 @@ public final class AppModule_ProvideGaidFactory implements b_2<String> {
     return provideInstance(module, contextProvider);
   }
 
-  public static String provideInstance(AppModule module, a_2<Context> contextProvider) {
+  public static String provideInstance(AppModule module, Provider<Context> contextProvider) {
     return proxyProvideGaid(module, contextProvider.get());
   }
 
-  public static AppModule_ProvideGaidFactory create(AppModule module, a_2<Context> contextProvider) {
+  public static AppModule_ProvideGaidFactory create(AppModule module, Provider<Context> contextProvider) {
     return new AppModule_ProvideGaidFactory(module, contextProvider);
   }
 
   public static String proxyProvideGaid(AppModule instance, Context context) {
-    return f.a(instance.provideGaid(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGaid(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

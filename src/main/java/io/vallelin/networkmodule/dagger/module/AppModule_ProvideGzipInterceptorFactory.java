@@ -1,14 +1,14 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.utils.GzipRequestInterceptor;
 
 /**
  * Supplies the gzip request interceptor from AppModule. Each get() asks the module again.
  */
-public final class AppModule_ProvideGzipInterceptorFactory implements b_2<GzipRequestInterceptor> {
+public final class AppModule_ProvideGzipInterceptorFactory implements Factory<GzipRequestInterceptor> {
   private final AppModule module;
 
   public AppModule_ProvideGzipInterceptorFactory(AppModule module) {
@@ -29,6 +29,6 @@ public final class AppModule_ProvideGzipInterceptorFactory implements b_2<GzipRe
   }
 
   public static GzipRequestInterceptor proxyProvideGzipInterceptor(AppModule instance) {
-    return f.a(instance.provideGzipInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGzipInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,11 +1,11 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.network.beacon.BeaconsApi;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -15,14 +15,14 @@ import retrofit2.Retrofit;
  * Supplies BeaconsApi from BeaconsModule, made from a Retrofit.Builder and an OkHttpClient
  * fetched on each get().
  */
-public final class BeaconsModule_ProvideBeaconsApiFactory implements b_2<BeaconsApi> {
+public final class BeaconsModule_ProvideBeaconsApiFactory implements Factory<BeaconsApi> {
   private final BeaconsModule module;
 
-  private final a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private final a_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public BeaconsModule_ProvideBeaconsApiFactory(BeaconsModule module, a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+  public BeaconsModule_ProvideBeaconsApiFactory(BeaconsModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -33,15 +33,15 @@ public final class BeaconsModule_ProvideBeaconsApiFactory implements b_2<Beacons
     return provideInstance(module, retrofitBuilderProvider, okHttpClientProvider);
   }
 
-  public static BeaconsApi provideInstance(BeaconsModule module, a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+  public static BeaconsApi provideInstance(BeaconsModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return proxyProvideBeaconsApi(module, retrofitBuilderProvider.get(), okHttpClientProvider.get());
   }
 
-  public static BeaconsModule_ProvideBeaconsApiFactory create(BeaconsModule module, a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+  public static BeaconsModule_ProvideBeaconsApiFactory create(BeaconsModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new BeaconsModule_ProvideBeaconsApiFactory(module, retrofitBuilderProvider, okHttpClientProvider);
   }
 
   public static BeaconsApi proxyProvideBeaconsApi(BeaconsModule instance, Retrofit.Builder retrofitBuilder, OkHttpClient okHttpClient) {
-    return f.a(instance.provideBeaconsApi(retrofitBuilder, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBeaconsApi(retrofitBuilder, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,21 +1,21 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the beacons header map from BeaconsModule, built from the API key fetched on each get().
  */
-public final class BeaconsModule_ProvideHeaderMapFactory implements b_2<Map<String, String>> {
+public final class BeaconsModule_ProvideHeaderMapFactory implements Factory<Map<String, String>> {
   private final BeaconsModule module;
 
-  private final a_2<String> apiKeyProvider;
+  private final Provider<String> apiKeyProvider;
 
-  public BeaconsModule_ProvideHeaderMapFactory(BeaconsModule module, a_2<String> apiKeyProvider) {
+  public BeaconsModule_ProvideHeaderMapFactory(BeaconsModule module, Provider<String> apiKeyProvider) {
     this.module = module;
     this.apiKeyProvider = apiKeyProvider;
   }
@@ -25,15 +25,15 @@ public final class BeaconsModule_ProvideHeaderMapFactory implements b_2<Map<Stri
     return provideInstance(module, apiKeyProvider);
   }
 
-  public static Map<String, String> provideInstance(BeaconsModule module, a_2<String> apiKeyProvider) {
+  public static Map<String, String> provideInstance(BeaconsModule module, Provider<String> apiKeyProvider) {
     return proxyProvideHeaderMap(module, apiKeyProvider.get());
   }
 
-  public static BeaconsModule_ProvideHeaderMapFactory create(BeaconsModule module, a_2<String> apiKeyProvider) {
+  public static BeaconsModule_ProvideHeaderMapFactory create(BeaconsModule module, Provider<String> apiKeyProvider) {
     return new BeaconsModule_ProvideHeaderMapFactory(module, apiKeyProvider);
   }
 
   public static Map<String, String> proxyProvideHeaderMap(BeaconsModule instance, String apiKey) {
-    return f.a(instance.provideHeaderMap(apiKey), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHeaderMap(apiKey), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.network.DataUsageInterceptor;
 import io.vallelin.networkmodule.network.mainconfig.MainConfigProvider;
@@ -9,7 +9,7 @@ import io.vallelin.networkmodule.utils.GzipRequestInterceptor;
 
 import java.util.Map;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -19,22 +19,22 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * data usage interceptor. The header and body loggers share a type, so a swap would compile
  * unnoticed. Every get() resolves all six providers anew.
  */
-public final class BeaconsModule_ProvideOkHttpClientFactory implements b_2<OkHttpClient> {
+public final class BeaconsModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final BeaconsModule module;
 
-  private final a_2<Map<String, String>> headerMapProvider;
+  private final Provider<Map<String, String>> headerMapProvider;
 
-  private final a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider;
 
-  private final a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider;
 
-  private final a_2<MainConfigProvider> mainConfigProvider;
+  private final Provider<MainConfigProvider> mainConfigProvider;
 
-  private final a_2<GzipRequestInterceptor> gzipRequestInterceptorProvider;
+  private final Provider<GzipRequestInterceptor> gzipRequestInterceptorProvider;
 
-  private final a_2<DataUsageInterceptor> dataUsageInterceptorProvider;
+  private final Provider<DataUsageInterceptor> dataUsageInterceptorProvider;
 
-  public BeaconsModule_ProvideOkHttpClientFactory(BeaconsModule module, a_2<Map<String, String>> headerMapProvider, a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider, a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, a_2<MainConfigProvider> mainConfigProvider, a_2<GzipRequestInterceptor> gzipRequestInterceptorProvider, a_2<DataUsageInterceptor> dataUsageInterceptorProvider) {
+  public BeaconsModule_ProvideOkHttpClientFactory(BeaconsModule module, Provider<Map<String, String>> headerMapProvider, Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider, Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, Provider<MainConfigProvider> mainConfigProvider, Provider<GzipRequestInterceptor> gzipRequestInterceptorProvider, Provider<DataUsageInterceptor> dataUsageInterceptorProvider) {
     this.module = module;
     this.headerMapProvider = headerMapProvider;
     this.headerLoggingInterceptorProvider = headerLoggingInterceptorProvider;
@@ -49,15 +49,15 @@ public final class BeaconsModule_ProvideOkHttpClientFactory implements b_2<OkHtt
     return provideInstance(module, headerMapProvider, headerLoggingInterceptorProvider, bodyLoggingInterceptorProvider, mainConfigProvider, gzipRequestInterceptorProvider, dataUsageInterceptorProvider);
   }
 
-  public static OkHttpClient provideInstance(BeaconsModule module, a_2<Map<String, String>> headerMapProvider, a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider, a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, a_2<MainConfigProvider> mainConfigProvider, a_2<GzipRequestInterceptor> gzipRequestInterceptorProvider, a_2<DataUsageInterceptor> dataUsageInterceptorProvider) {
+  public static OkHttpClient provideInstance(BeaconsModule module, Provider<Map<String, String>> headerMapProvider, Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider, Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, Provider<MainConfigProvider> mainConfigProvider, Provider<GzipRequestInterceptor> gzipRequestInterceptorProvider, Provider<DataUsageInterceptor> dataUsageInterceptorProvider) {
     return proxyProvideOkHttpClient(module, headerMapProvider.get(), headerLoggingInterceptorProvider.get(), bodyLoggingInterceptorProvider.get(), mainConfigProvider.get(), gzipRequestInterceptorProvider.get(), dataUsageInterceptorProvider.get());
   }
 
-  public static BeaconsModule_ProvideOkHttpClientFactory create(BeaconsModule module, a_2<Map<String, String>> headerMapProvider, a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider, a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, a_2<MainConfigProvider> mainConfigProvider, a_2<GzipRequestInterceptor> gzipRequestInterceptorProvider, a_2<DataUsageInterceptor> dataUsageInterceptorProvider) {
+  public static BeaconsModule_ProvideOkHttpClientFactory create(BeaconsModule module, Provider<Map<String, String>> headerMapProvider, Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider, Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, Provider<MainConfigProvider> mainConfigProvider, Provider<GzipRequestInterceptor> gzipRequestInterceptorProvider, Provider<DataUsageInterceptor> dataUsageInterceptorProvider) {
     return new BeaconsModule_ProvideOkHttpClientFactory(module, headerMapProvider, headerLoggingInterceptorProvider, bodyLoggingInterceptorProvider, mainConfigProvider, gzipRequestInterceptorProvider, dataUsageInterceptorProvider);
   }
 
   public static OkHttpClient proxyProvideOkHttpClient(BeaconsModule instance, Map<String, String> headerMap, HttpLoggingInterceptor headerLoggingInterceptor, HttpLoggingInterceptor bodyLoggingInterceptor, MainConfigProvider mainConfigProvider, GzipRequestInterceptor gzipRequestInterceptor, DataUsageInterceptor dataUsageInterceptor) {
-    return f.a(instance.provideOkHttpClient(headerMap, headerLoggingInterceptor, bodyLoggingInterceptor, mainConfigProvider, gzipRequestInterceptor, dataUsageInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOkHttpClient(headerMap, headerLoggingInterceptor, bodyLoggingInterceptor, mainConfigProvider, gzipRequestInterceptor, dataUsageInterceptor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import java.util.Map;
  * Supplies the header map from DataUsageModule. Each get() calls provideHeaderMap again, so this
  * class caches nothing.
  */
-public final class DataUsageModule_ProvideHeaderMapFactory implements b_2<Map<String, String>> {
+public final class DataUsageModule_ProvideHeaderMapFactory implements Factory<Map<String, String>> {
   private final DataUsageModule module;
 
   public DataUsageModule_ProvideHeaderMapFactory(DataUsageModule module) {
@@ -30,6 +30,6 @@ public final class DataUsageModule_ProvideHeaderMapFactory implements b_2<Map<St
   }
 
   public static Map<String, String> proxyProvideHeaderMap(DataUsageModule instance) {
-    return f.a(instance.provideHeaderMap(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHeaderMap(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

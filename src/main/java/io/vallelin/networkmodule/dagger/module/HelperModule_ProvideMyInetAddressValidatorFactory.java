@@ -1,7 +1,7 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.common.validation.MyInetAddressValidator;
 
@@ -9,7 +9,7 @@ import io.vallelin.common.validation.MyInetAddressValidator;
  * Supplies MyInetAddressValidator from HelperModule. It takes no dependencies, and each get() asks
  * the module again.
  */
-public final class HelperModule_ProvideMyInetAddressValidatorFactory implements b_2<MyInetAddressValidator> {
+public final class HelperModule_ProvideMyInetAddressValidatorFactory implements Factory<MyInetAddressValidator> {
   private final HelperModule module;
 
   public HelperModule_ProvideMyInetAddressValidatorFactory(HelperModule module) {
@@ -30,6 +30,6 @@ public final class HelperModule_ProvideMyInetAddressValidatorFactory implements 
   }
 
   public static MyInetAddressValidator proxyProvideMyInetAddressValidator(HelperModule instance) {
-    return f.a(instance.provideMyInetAddressValidator(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMyInetAddressValidator(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

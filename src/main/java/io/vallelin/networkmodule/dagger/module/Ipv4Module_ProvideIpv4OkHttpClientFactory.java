@@ -1,12 +1,12 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.network.DataUsageInterceptor;
 import io.vallelin.networkmodule.network.mainconfig.MainConfigProvider;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -16,16 +16,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * DataUsageInterceptor and no header map. Every get() resolves all four providers and asks the
  * module again.
  */
-public final class Ipv4Module_ProvideIpv4OkHttpClientFactory implements b_2<OkHttpClient> {
+public final class Ipv4Module_ProvideIpv4OkHttpClientFactory implements Factory<OkHttpClient> {
   private final Ipv4Module module;
 
-  private final a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider;
 
-  private final a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider;
 
-  private final a_2<DataUsageInterceptor> dataUsageInterceptorProvider;
+  private final Provider<DataUsageInterceptor> dataUsageInterceptorProvider;
 
-  private final a_2<MainConfigProvider> mainConfigProvider;
+  private final Provider<MainConfigProvider> mainConfigProvider;
 
   /**
    * The header and body providers have the same type, so swapping them would compile but swap
@@ -33,10 +33,10 @@ public final class Ipv4Module_ProvideIpv4OkHttpClientFactory implements b_2<OkHt
    */
   public Ipv4Module_ProvideIpv4OkHttpClientFactory(
       Ipv4Module module,
-      a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider,
-      a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider,
-      a_2<DataUsageInterceptor> dataUsageInterceptorProvider,
-      a_2<MainConfigProvider> mainConfigProvider) {
+      Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider,
+      Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider,
+      Provider<DataUsageInterceptor> dataUsageInterceptorProvider,
+      Provider<MainConfigProvider> mainConfigProvider) {
     this.module = module;
     this.headerLoggingInterceptorProvider = headerLoggingInterceptorProvider;
     this.bodyLoggingInterceptorProvider = bodyLoggingInterceptorProvider;
@@ -49,16 +49,16 @@ public final class Ipv4Module_ProvideIpv4OkHttpClientFactory implements b_2<OkHt
     return provideInstance(module, headerLoggingInterceptorProvider, bodyLoggingInterceptorProvider, dataUsageInterceptorProvider, mainConfigProvider);
   }
 
-  public static OkHttpClient provideInstance(Ipv4Module module, a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider, a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, a_2<DataUsageInterceptor> dataUsageInterceptorProvider, a_2<MainConfigProvider> mainConfigProvider) {
+  public static OkHttpClient provideInstance(Ipv4Module module, Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider, Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, Provider<DataUsageInterceptor> dataUsageInterceptorProvider, Provider<MainConfigProvider> mainConfigProvider) {
     // Resolution follows the argument list: header logging, body logging, data usage, main config.
     return proxyProvideIpv4OkHttpClient(module, headerLoggingInterceptorProvider.get(), bodyLoggingInterceptorProvider.get(), dataUsageInterceptorProvider.get(), mainConfigProvider.get());
   }
 
-  public static Ipv4Module_ProvideIpv4OkHttpClientFactory create(Ipv4Module module, a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider, a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, a_2<DataUsageInterceptor> dataUsageInterceptorProvider, a_2<MainConfigProvider> mainConfigProvider) {
+  public static Ipv4Module_ProvideIpv4OkHttpClientFactory create(Ipv4Module module, Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider, Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, Provider<DataUsageInterceptor> dataUsageInterceptorProvider, Provider<MainConfigProvider> mainConfigProvider) {
     return new Ipv4Module_ProvideIpv4OkHttpClientFactory(module, headerLoggingInterceptorProvider, bodyLoggingInterceptorProvider, dataUsageInterceptorProvider, mainConfigProvider);
   }
 
   public static OkHttpClient proxyProvideIpv4OkHttpClient(Ipv4Module instance, HttpLoggingInterceptor headerLoggingInterceptor, HttpLoggingInterceptor bodyLoggingInterceptor, DataUsageInterceptor dataUsageInterceptor, MainConfigProvider mainConfigProvider) {
-    return f.a(instance.provideIpv4OkHttpClient(headerLoggingInterceptor, bodyLoggingInterceptor, dataUsageInterceptor, mainConfigProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideIpv4OkHttpClient(headerLoggingInterceptor, bodyLoggingInterceptor, dataUsageInterceptor, mainConfigProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,11 +1,11 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.network.location.LocationsApi;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -15,12 +15,12 @@ import retrofit2.Retrofit;
  * Supplies LocationsApi from LocationModule using a Retrofit.Builder and an OkHttpClient, both
  * fetched again on each get(). This class keeps no instance between calls.
  */
-public final class LocationModule_ProvideLocationsApiFactory implements b_2<LocationsApi> {
+public final class LocationModule_ProvideLocationsApiFactory implements Factory<LocationsApi> {
   private final LocationModule module;
 
-  private final a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private final a_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   /**
    * The builder provider comes before the client provider here, and in create and provideInstance
@@ -28,8 +28,8 @@ public final class LocationModule_ProvideLocationsApiFactory implements b_2<Loca
    */
   public LocationModule_ProvideLocationsApiFactory(
       LocationModule module,
-      a_2<Retrofit.Builder> retrofitBuilderProvider,
-      a_2<OkHttpClient> okHttpClientProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -41,17 +41,17 @@ public final class LocationModule_ProvideLocationsApiFactory implements b_2<Loca
   }
 
   public static LocationsApi provideInstance(LocationModule module,
-      a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return proxyProvideLocationsApi(module, retrofitBuilderProvider.get(), okHttpClientProvider.get());
   }
 
   public static LocationModule_ProvideLocationsApiFactory create(LocationModule module,
-      a_2<Retrofit.Builder> retrofitBuilderProvider,
-      a_2<OkHttpClient> okHttpClientProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new LocationModule_ProvideLocationsApiFactory(module, retrofitBuilderProvider, okHttpClientProvider);
   }
 
   public static LocationsApi proxyProvideLocationsApi(LocationModule instance, Retrofit.Builder retrofitBuilder, OkHttpClient okHttpClient) {
-    return f.a(instance.provideLocationsApi(retrofitBuilder, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLocationsApi(retrofitBuilder, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

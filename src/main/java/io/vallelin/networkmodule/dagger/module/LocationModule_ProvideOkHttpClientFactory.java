@@ -1,7 +1,7 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.network.DataUsageInterceptor;
 import io.vallelin.networkmodule.network.mainconfig.MainConfigProvider;
@@ -9,7 +9,7 @@ import io.vallelin.networkmodule.utils.GzipRequestInterceptor;
 
 import java.util.Map;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -19,20 +19,20 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * factories: a header map, two logging interceptors, the main config, and the data usage and gzip
  * request interceptors. Every get() resolves all six providers anew.
  */
-public final class LocationModule_ProvideOkHttpClientFactory implements b_2<OkHttpClient> {
+public final class LocationModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final LocationModule module;
 
-  private final a_2<Map<String, String>> headerMapProvider;
+  private final Provider<Map<String, String>> headerMapProvider;
 
-  private final a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider;
 
-  private final a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider;
 
-  private final a_2<MainConfigProvider> mainConfigProvider;
+  private final Provider<MainConfigProvider> mainConfigProvider;
 
-  private final a_2<DataUsageInterceptor> dataUsageInterceptorProvider;
+  private final Provider<DataUsageInterceptor> dataUsageInterceptorProvider;
 
-  private final a_2<GzipRequestInterceptor> gzipRequestInterceptorProvider;
+  private final Provider<GzipRequestInterceptor> gzipRequestInterceptorProvider;
 
   /**
    * The parameter order differs from the Optant client factory: here the main config comes before
@@ -41,12 +41,12 @@ public final class LocationModule_ProvideOkHttpClientFactory implements b_2<OkHt
    */
   public LocationModule_ProvideOkHttpClientFactory(
       LocationModule module,
-      a_2<Map<String, String>> headerMapProvider,
-      a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider,
-      a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider,
-      a_2<MainConfigProvider> mainConfigProvider,
-      a_2<DataUsageInterceptor> dataUsageInterceptorProvider,
-      a_2<GzipRequestInterceptor> gzipRequestInterceptorProvider) {
+      Provider<Map<String, String>> headerMapProvider,
+      Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider,
+      Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider,
+      Provider<MainConfigProvider> mainConfigProvider,
+      Provider<DataUsageInterceptor> dataUsageInterceptorProvider,
+      Provider<GzipRequestInterceptor> gzipRequestInterceptorProvider) {
     this.module = module;
     this.headerMapProvider = headerMapProvider;
     this.headerLoggingInterceptorProvider = headerLoggingInterceptorProvider;
@@ -61,16 +61,16 @@ public final class LocationModule_ProvideOkHttpClientFactory implements b_2<OkHt
     return provideInstance(module, headerMapProvider, headerLoggingInterceptorProvider, bodyLoggingInterceptorProvider, mainConfigProvider, dataUsageInterceptorProvider, gzipRequestInterceptorProvider);
   }
 
-  public static OkHttpClient provideInstance(LocationModule module, a_2<Map<String, String>> headerMapProvider, a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider, a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, a_2<MainConfigProvider> mainConfigProvider, a_2<DataUsageInterceptor> dataUsageInterceptorProvider, a_2<GzipRequestInterceptor> gzipRequestInterceptorProvider) {
+  public static OkHttpClient provideInstance(LocationModule module, Provider<Map<String, String>> headerMapProvider, Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider, Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, Provider<MainConfigProvider> mainConfigProvider, Provider<DataUsageInterceptor> dataUsageInterceptorProvider, Provider<GzipRequestInterceptor> gzipRequestInterceptorProvider) {
     // Providers are resolved left to right in the listed order, ending with the gzip interceptor.
     return proxyProvideOkHttpClient(module, headerMapProvider.get(), headerLoggingInterceptorProvider.get(), bodyLoggingInterceptorProvider.get(), mainConfigProvider.get(), dataUsageInterceptorProvider.get(), gzipRequestInterceptorProvider.get());
   }
 
-  public static LocationModule_ProvideOkHttpClientFactory create(LocationModule module, a_2<Map<String, String>> headerMapProvider, a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider, a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, a_2<MainConfigProvider> mainConfigProvider, a_2<DataUsageInterceptor> dataUsageInterceptorProvider, a_2<GzipRequestInterceptor> gzipRequestInterceptorProvider) {
+  public static LocationModule_ProvideOkHttpClientFactory create(LocationModule module, Provider<Map<String, String>> headerMapProvider, Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider, Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, Provider<MainConfigProvider> mainConfigProvider, Provider<DataUsageInterceptor> dataUsageInterceptorProvider, Provider<GzipRequestInterceptor> gzipRequestInterceptorProvider) {
     return new LocationModule_ProvideOkHttpClientFactory(module, headerMapProvider, headerLoggingInterceptorProvider, bodyLoggingInterceptorProvider, mainConfigProvider, dataUsageInterceptorProvider, gzipRequestInterceptorProvider);
   }
 
   public static OkHttpClient proxyProvideOkHttpClient(LocationModule instance, Map<String, String> headerMap, HttpLoggingInterceptor headerLoggingInterceptor, HttpLoggingInterceptor bodyLoggingInterceptor, MainConfigProvider mainConfigProvider, DataUsageInterceptor dataUsageInterceptor, GzipRequestInterceptor gzipRequestInterceptor) {
-    return f.a(instance.provideOkHttpClient(headerMap, headerLoggingInterceptor, bodyLoggingInterceptor, mainConfigProvider, dataUsageInterceptor, gzipRequestInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOkHttpClient(headerMap, headerLoggingInterceptor, bodyLoggingInterceptor, mainConfigProvider, dataUsageInterceptor, gzipRequestInterceptor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.network.DataUsageInterceptor;
 import io.vallelin.networkmodule.network.mainconfig.MainConfigProvider;
 
 import java.util.Map;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -18,18 +18,18 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * data usage interceptor and the main config. Each get() resolves every provider and asks the
  * module again.
  */
-public final class OptantModule_ProvideOptantOkHttpClientFactory implements b_2<OkHttpClient> {
+public final class OptantModule_ProvideOptantOkHttpClientFactory implements Factory<OkHttpClient> {
   private final OptantModule module;
 
-  private final a_2<Map<String, String>> headerMapProvider;
+  private final Provider<Map<String, String>> headerMapProvider;
 
-  private final a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider;
 
-  private final a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider;
 
-  private final a_2<DataUsageInterceptor> dataUsageInterceptorProvider;
+  private final Provider<DataUsageInterceptor> dataUsageInterceptorProvider;
 
-  private final a_2<MainConfigProvider> mainConfigProvider;
+  private final Provider<MainConfigProvider> mainConfigProvider;
 
   /**
    * Here the data usage provider precedes the main config provider, the reverse of
@@ -38,11 +38,11 @@ public final class OptantModule_ProvideOptantOkHttpClientFactory implements b_2<
    */
   public OptantModule_ProvideOptantOkHttpClientFactory(
       OptantModule module,
-      a_2<Map<String, String>> headerMapProvider,
-      a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider,
-      a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider,
-      a_2<DataUsageInterceptor> dataUsageInterceptorProvider,
-      a_2<MainConfigProvider> mainConfigProvider) {
+      Provider<Map<String, String>> headerMapProvider,
+      Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider,
+      Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider,
+      Provider<DataUsageInterceptor> dataUsageInterceptorProvider,
+      Provider<MainConfigProvider> mainConfigProvider) {
     this.module = module;
     this.headerMapProvider = headerMapProvider;
     this.headerLoggingInterceptorProvider = headerLoggingInterceptorProvider;
@@ -56,16 +56,16 @@ public final class OptantModule_ProvideOptantOkHttpClientFactory implements b_2<
     return provideInstance(module, headerMapProvider, headerLoggingInterceptorProvider, bodyLoggingInterceptorProvider, dataUsageInterceptorProvider, mainConfigProvider);
   }
 
-  public static OkHttpClient provideInstance(OptantModule module, a_2<Map<String, String>> headerMapProvider, a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider, a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, a_2<DataUsageInterceptor> dataUsageInterceptorProvider, a_2<MainConfigProvider> mainConfigProvider) {
+  public static OkHttpClient provideInstance(OptantModule module, Provider<Map<String, String>> headerMapProvider, Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider, Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, Provider<DataUsageInterceptor> dataUsageInterceptorProvider, Provider<MainConfigProvider> mainConfigProvider) {
     // Resolution runs in argument order, with the header map first and the main config last.
     return proxyProvideOptantOkHttpClient(module, headerMapProvider.get(), headerLoggingInterceptorProvider.get(), bodyLoggingInterceptorProvider.get(), dataUsageInterceptorProvider.get(), mainConfigProvider.get());
   }
 
-  public static OptantModule_ProvideOptantOkHttpClientFactory create(OptantModule module, a_2<Map<String, String>> headerMapProvider, a_2<HttpLoggingInterceptor> headerLoggingInterceptorProvider, a_2<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, a_2<DataUsageInterceptor> dataUsageInterceptorProvider, a_2<MainConfigProvider> mainConfigProvider) {
+  public static OptantModule_ProvideOptantOkHttpClientFactory create(OptantModule module, Provider<Map<String, String>> headerMapProvider, Provider<HttpLoggingInterceptor> headerLoggingInterceptorProvider, Provider<HttpLoggingInterceptor> bodyLoggingInterceptorProvider, Provider<DataUsageInterceptor> dataUsageInterceptorProvider, Provider<MainConfigProvider> mainConfigProvider) {
     return new OptantModule_ProvideOptantOkHttpClientFactory(module, headerMapProvider, headerLoggingInterceptorProvider, bodyLoggingInterceptorProvider, dataUsageInterceptorProvider, mainConfigProvider);
   }
 
   public static OkHttpClient proxyProvideOptantOkHttpClient(OptantModule instance, Map<String, String> headerMap, HttpLoggingInterceptor headerLoggingInterceptor, HttpLoggingInterceptor bodyLoggingInterceptor, DataUsageInterceptor dataUsageInterceptor, MainConfigProvider mainConfigProvider) {
-    return f.a(instance.provideOptantOkHttpClient(headerMap, headerLoggingInterceptor, bodyLoggingInterceptor, dataUsageInterceptor, mainConfigProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOptantOkHttpClient(headerMap, headerLoggingInterceptor, bodyLoggingInterceptor, dataUsageInterceptor, mainConfigProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

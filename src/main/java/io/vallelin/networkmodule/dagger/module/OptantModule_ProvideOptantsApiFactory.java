@@ -1,11 +1,11 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.network.optant.OptantsApi;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -15,14 +15,14 @@ import retrofit2.Retrofit;
  * Supplies OptantsApi from OptantModule, made from a Retrofit.Builder and an OkHttpClient
  * fetched on each get().
  */
-public final class OptantModule_ProvideOptantsApiFactory implements b_2<OptantsApi> {
+public final class OptantModule_ProvideOptantsApiFactory implements Factory<OptantsApi> {
   private final OptantModule module;
 
-  private final a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private final a_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public OptantModule_ProvideOptantsApiFactory(OptantModule module, a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+  public OptantModule_ProvideOptantsApiFactory(OptantModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -33,15 +33,15 @@ public final class OptantModule_ProvideOptantsApiFactory implements b_2<OptantsA
     return provideInstance(module, retrofitBuilderProvider, okHttpClientProvider);
   }
 
-  public static OptantsApi provideInstance(OptantModule module, a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+  public static OptantsApi provideInstance(OptantModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return proxyProvideOptantsApi(module, retrofitBuilderProvider.get(), okHttpClientProvider.get());
   }
 
-  public static OptantModule_ProvideOptantsApiFactory create(OptantModule module, a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+  public static OptantModule_ProvideOptantsApiFactory create(OptantModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new OptantModule_ProvideOptantsApiFactory(module, retrofitBuilderProvider, okHttpClientProvider);
   }
 
   public static OptantsApi proxyProvideOptantsApi(OptantModule instance, Retrofit.Builder retrofitBuilder, OkHttpClient okHttpClient) {
-    return f.a(instance.provideOptantsApi(retrofitBuilder, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOptantsApi(retrofitBuilder, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

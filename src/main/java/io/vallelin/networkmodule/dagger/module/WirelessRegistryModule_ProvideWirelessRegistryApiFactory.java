@@ -1,11 +1,11 @@
 package io.vallelin.networkmodule.dagger.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.networkmodule.network.wirelessregistry.WirelessRegistryApi;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -15,14 +15,14 @@ import retrofit2.Retrofit;
  * Supplies WirelessRegistryApi from WirelessRegistryModule, made from a Retrofit.Builder and an OkHttpClient
  * fetched on each get().
  */
-public final class WirelessRegistryModule_ProvideWirelessRegistryApiFactory implements b_2<WirelessRegistryApi> {
+public final class WirelessRegistryModule_ProvideWirelessRegistryApiFactory implements Factory<WirelessRegistryApi> {
   private final WirelessRegistryModule module;
 
-  private final a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private final a_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public WirelessRegistryModule_ProvideWirelessRegistryApiFactory(WirelessRegistryModule module, a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+  public WirelessRegistryModule_ProvideWirelessRegistryApiFactory(WirelessRegistryModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -33,15 +33,15 @@ public final class WirelessRegistryModule_ProvideWirelessRegistryApiFactory impl
     return provideInstance(module, retrofitBuilderProvider, okHttpClientProvider);
   }
 
-  public static WirelessRegistryApi provideInstance(WirelessRegistryModule module, a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+  public static WirelessRegistryApi provideInstance(WirelessRegistryModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return proxyProvideWirelessRegistryApi(module, retrofitBuilderProvider.get(), okHttpClientProvider.get());
   }
 
-  public static WirelessRegistryModule_ProvideWirelessRegistryApiFactory create(WirelessRegistryModule module, a_2<Retrofit.Builder> retrofitBuilderProvider, a_2<OkHttpClient> okHttpClientProvider) {
+  public static WirelessRegistryModule_ProvideWirelessRegistryApiFactory create(WirelessRegistryModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new WirelessRegistryModule_ProvideWirelessRegistryApiFactory(module, retrofitBuilderProvider, okHttpClientProvider);
   }
 
   public static WirelessRegistryApi proxyProvideWirelessRegistryApi(WirelessRegistryModule instance, Retrofit.Builder retrofitBuilder, OkHttpClient okHttpClient) {
-    return f.a(instance.provideWirelessRegistryApi(retrofitBuilder, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideWirelessRegistryApi(retrofitBuilder, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,10 +1,10 @@
 package io.vallelin.networkmodule.network.beacon;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
 import io.vallelin.networkmodule.scheduler.BaseSchedulerProvider;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BeaconRepository from a scheduler provider and a BeaconsApi provider. Each get()

@@ -2,13 +2,13 @@ package io.vallelin.networkmodule.network.ipv4;
 
 import android.content.SharedPreferences;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
 import io.vallelin.common.validation.MyInetAddressValidator;
 import io.vallelin.networkmodule.network.mainconfig.MainConfigProvider;
 import io.vallelin.networkmodule.scheduler.BaseSchedulerProvider;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an Ipv4Repository from five providers. Each get() resolves all five afresh and constructs

@@ -1,10 +1,10 @@
 package io.vallelin.networkmodule.network.location;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
 import io.vallelin.networkmodule.scheduler.BaseSchedulerProvider;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LocationsRepository from a scheduler provider and a LocationsApi provider. Each get()

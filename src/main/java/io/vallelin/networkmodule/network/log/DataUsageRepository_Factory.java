@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
 import io.vallelin.networkmodule.scheduler.BaseSchedulerProvider;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DataUsageRepository from five providers, one of which supplies the gaid as a plain

@@ -2,9 +2,9 @@ package io.vallelin.networkmodule.network.mainconfig;
 
 import android.content.Context;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MainConfigProvider from a provided Context. Each get() creates a new instance, so

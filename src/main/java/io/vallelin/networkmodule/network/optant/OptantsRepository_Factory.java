@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
 import io.vallelin.networkmodule.network.mainconfig.MainConfigProvider;
 import io.vallelin.networkmodule.scheduler.BaseSchedulerProvider;
 import io.vallelin.networkmodule.utils.EncoderHelper;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OptantsRepository from seven providers, the most of any factory here. Each get()

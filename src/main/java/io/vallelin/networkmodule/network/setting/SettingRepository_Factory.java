@@ -4,22 +4,22 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SettingRepository from three providers. Nothing is cached here, so every get() returns
  * a separate repository.
  */
 public final class SettingRepository_Factory
-  implements b_2<SettingRepository>
+  implements Factory<SettingRepository>
 {
-  private final a_2<SettingsApi> settingsApiProvider;
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
-  private final a_2<Gson> gsonProvider;
+  private final Provider<SettingsApi> settingsApiProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<Gson> gsonProvider;
   
-  public SettingRepository_Factory(a_2<SettingsApi> settingsApiProvider, a_2<SharedPreferences> sharedPreferencesProvider, a_2<Gson> gsonProvider)
+  public SettingRepository_Factory(Provider<SettingsApi> settingsApiProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider)
   {
     this.settingsApiProvider = settingsApiProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -36,12 +36,12 @@ public final class SettingRepository_Factory
    * Each provider is read when this method runs, never when the factory is built, so a provider
    * may be filled in after the factory exists.
    */
-  public static SettingRepository provideInstance(a_2<SettingsApi> settingsApiProvider, a_2<SharedPreferences> sharedPreferencesProvider, a_2<Gson> gsonProvider)
+  public static SettingRepository provideInstance(Provider<SettingsApi> settingsApiProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider)
   {
     return new SettingRepository(settingsApiProvider.get(), sharedPreferencesProvider.get(), gsonProvider.get());
   }
   
-  public static SettingRepository_Factory create(a_2<SettingsApi> settingsApiProvider, a_2<SharedPreferences> sharedPreferencesProvider, a_2<Gson> gsonProvider)
+  public static SettingRepository_Factory create(Provider<SettingsApi> settingsApiProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider)
   {
     return new SettingRepository_Factory(settingsApiProvider, sharedPreferencesProvider, gsonProvider);
   }

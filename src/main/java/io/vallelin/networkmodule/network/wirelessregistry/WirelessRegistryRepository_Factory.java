@@ -1,18 +1,18 @@
 package io.vallelin.networkmodule.network.wirelessregistry;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds only the API provider. Each get() creates a new WirelessRegistryRepository.
  */
 public final class WirelessRegistryRepository_Factory
-  implements b_2<WirelessRegistryRepository>
+  implements Factory<WirelessRegistryRepository>
 {
-  private final a_2<WirelessRegistryApi> wirelessRegistryApiProvider;
+  private final Provider<WirelessRegistryApi> wirelessRegistryApiProvider;
   
-  public WirelessRegistryRepository_Factory(a_2<WirelessRegistryApi> wirelessRegistryApiProvider)
+  public WirelessRegistryRepository_Factory(Provider<WirelessRegistryApi> wirelessRegistryApiProvider)
   {
     this.wirelessRegistryApiProvider = wirelessRegistryApiProvider;
   }
@@ -27,12 +27,12 @@ public final class WirelessRegistryRepository_Factory
    * The provider is queried once per call, so whether repositories share one API instance depends
    * on that provider.
    */
-  public static WirelessRegistryRepository provideInstance(a_2<WirelessRegistryApi> wirelessRegistryApiProvider)
+  public static WirelessRegistryRepository provideInstance(Provider<WirelessRegistryApi> wirelessRegistryApiProvider)
   {
     return new WirelessRegistryRepository(wirelessRegistryApiProvider.get());
   }
   
-  public static WirelessRegistryRepository_Factory create(a_2<WirelessRegistryApi> wirelessRegistryApiProvider)
+  public static WirelessRegistryRepository_Factory create(Provider<WirelessRegistryApi> wirelessRegistryApiProvider)
   {
     return new WirelessRegistryRepository_Factory(wirelessRegistryApiProvider);
   }

@@ -3,8 +3,9 @@ package io.vallelin.xlog.di.component;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dagger.a.c_2;
-import dagger.a.f;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.CrashManager;
 import io.vallelin.xlog.XLogger;
@@ -54,7 +55,7 @@ import io.vallelin.xlog.scheduler.BaseSchedulerProvider;
 
 import java.util.concurrent.ExecutorService;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Component that wires every XLogger dependency from four modules plus a bound Context and
@@ -62,27 +63,27 @@ import javax.a.a_2;
  */
 public final class DaggerLibraryComponent
     implements LibraryComponent {
-  private a_2<SharedPreferences> provideSharedPreferencesProvider;
+  private Provider<SharedPreferences> provideSharedPreferencesProvider;
   
-  private a_2<Device> provideDeviceProvider;
+  private Provider<Device> provideDeviceProvider;
   
-  private a_2<LogApi> provideLogApiProvider;
+  private Provider<LogApi> provideLogApiProvider;
   
-  private a_2<Context> bindContextProvider;
+  private Provider<Context> bindContextProvider;
   
-  private a_2<ConfigSettings> bindConfigSettingsProvider;
+  private Provider<ConfigSettings> bindConfigSettingsProvider;
   
-  private a_2<BaseSchedulerProvider> provideSchedulerProvider;
+  private Provider<BaseSchedulerProvider> provideSchedulerProvider;
   
   private ExceptionNetworkModule_ProvideOkhttpClientFactory provideOkhttpClientProvider2;
   
-  private a_2<Thread.UncaughtExceptionHandler> provideDefaultUncaughtExceptionHandlerProvider;
+  private Provider<Thread.UncaughtExceptionHandler> provideDefaultUncaughtExceptionHandlerProvider;
   
-  private a_2<ExceptionLogDao> provideExceptionLogDaoProvider;
+  private Provider<ExceptionLogDao> provideExceptionLogDaoProvider;
   
-  private a_2<ExecutorService> provideSingleExecutorProvider;
+  private Provider<ExecutorService> provideSingleExecutorProvider;
   
-  private a_2<LogRepository> provideLogRepositoryProvider;
+  private Provider<LogRepository> provideLogRepositoryProvider;
   
   private LibraryModule_ProvideExceptionHelperFactory provideExceptionHelperProvider;
   
@@ -90,27 +91,27 @@ public final class DaggerLibraryComponent
   
   private LibraryModule_ProvideTimeHelperFactory provideTimeHelperProvider;
   
-  private a_2<GzipRequestInterceptor> provideGzipInterceptorProvider;
+  private Provider<GzipRequestInterceptor> provideGzipInterceptorProvider;
   
-  private a_2<ObjectEncoder> provideExceptionsEncoderProvider;
+  private Provider<ObjectEncoder> provideExceptionsEncoderProvider;
   
-  private a_2<XLogDb> provideDatabaseProvider;
+  private Provider<XLogDb> provideDatabaseProvider;
   
-  private a_2<CrashManager> provideCrashManagerProvider;
+  private Provider<CrashManager> provideCrashManagerProvider;
   
-  private a_2<LogRemoteSource> provideLogRemoteSourceProvider;
+  private Provider<LogRemoteSource> provideLogRemoteSourceProvider;
   
   private LibraryModule_ProvideGsonFactory provideGsonProvider;
   
   private LogNetworkModule_ProvideOkhttpClientFactory provideOkhttpClientProvider;
   
-  private a_2<LogDao> provideLogDaoProvider;
+  private Provider<LogDao> provideLogDaoProvider;
   
   private LibraryModule_ProvideHeaderInterceptorFactory provideHeaderInterceptorProvider;
   
-  private a_2<ExceptionApi> provideLogApiProvider2;
+  private Provider<ExceptionApi> provideLogApiProvider2;
   
-  private a_2<RemoteConfig> provideRemoteConfigProvider;
+  private Provider<RemoteConfig> provideRemoteConfigProvider;
   
   private LibraryModule_ProvideBodyInterceptorFactory provideBodyInterceptorProvider;
   
@@ -135,26 +136,26 @@ public final class DaggerLibraryComponent
    * remote config, database, preferences and Retrofit builder lines.
    */
   private void initialize(DaggerLibraryComponent.Builder builder) {
-    this.provideDefaultUncaughtExceptionHandlerProvider = dagger.a.a_2.a(LibraryModule_ProvideDefaultUncaughtExceptionHandlerFactory.create(builder.libraryModule));
-    this.bindContextProvider = c_2.a(builder.bindContext);
-    this.bindConfigSettingsProvider = c_2.a(builder.bindConfigSettings);
+    this.provideDefaultUncaughtExceptionHandlerProvider = DoubleCheck.provider(LibraryModule_ProvideDefaultUncaughtExceptionHandlerFactory.create(builder.libraryModule));
+    this.bindContextProvider = InstanceFactory.create(builder.bindContext);
+    this.bindConfigSettingsProvider = InstanceFactory.create(builder.bindConfigSettings);
     // Remote config feeds both network stacks, the repository and the crash manager, so it is set
     // up near the top.
-    this.provideRemoteConfigProvider = dagger.a.a_2.a(LibraryModule_ProvideRemoteConfigFactory.create(builder.libraryModule, this.bindContextProvider, this.bindConfigSettingsProvider));
+    this.provideRemoteConfigProvider = DoubleCheck.provider(LibraryModule_ProvideRemoteConfigFactory.create(builder.libraryModule, this.bindContextProvider, this.bindConfigSettingsProvider));
     this.provideExceptionHelperProvider = LibraryModule_ProvideExceptionHelperFactory.create(builder.libraryModule);
     this.provideGsonProvider = LibraryModule_ProvideGsonFactory.create(builder.libraryModule);
-    this.provideExceptionsEncoderProvider = dagger.a.a_2.a(PersistenceModule_ProvideExceptionsEncoderFactory.create(builder.persistenceModule, this.provideGsonProvider));
-    this.provideDatabaseProvider = dagger.a.a_2.a(PersistenceModule_ProvideDatabaseFactory.create(builder.persistenceModule, this.bindContextProvider));
-    this.provideExceptionLogDaoProvider = dagger.a.a_2.a(PersistenceModule_ProvideExceptionLogDaoFactory.create(builder.persistenceModule, this.provideDatabaseProvider));
-    this.provideLogDaoProvider = dagger.a.a_2.a(PersistenceModule_ProvideLogDaoFactory.create(builder.persistenceModule, this.provideDatabaseProvider));
-    this.provideSingleExecutorProvider = dagger.a.a_2.a(LibraryModule_ProvideSingleExecutorFactory.create(builder.libraryModule));
-    this.provideSharedPreferencesProvider = dagger.a.a_2.a(LibraryModule_ProvideSharedPreferencesFactory.create(builder.libraryModule, this.bindContextProvider));
+    this.provideExceptionsEncoderProvider = DoubleCheck.provider(PersistenceModule_ProvideExceptionsEncoderFactory.create(builder.persistenceModule, this.provideGsonProvider));
+    this.provideDatabaseProvider = DoubleCheck.provider(PersistenceModule_ProvideDatabaseFactory.create(builder.persistenceModule, this.bindContextProvider));
+    this.provideExceptionLogDaoProvider = DoubleCheck.provider(PersistenceModule_ProvideExceptionLogDaoFactory.create(builder.persistenceModule, this.provideDatabaseProvider));
+    this.provideLogDaoProvider = DoubleCheck.provider(PersistenceModule_ProvideLogDaoFactory.create(builder.persistenceModule, this.provideDatabaseProvider));
+    this.provideSingleExecutorProvider = DoubleCheck.provider(LibraryModule_ProvideSingleExecutorFactory.create(builder.libraryModule));
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(LibraryModule_ProvideSharedPreferencesFactory.create(builder.libraryModule, this.bindContextProvider));
     this.provideHeaderInterceptorProvider = LibraryModule_ProvideHeaderInterceptorFactory.create(builder.libraryModule);
     this.provideBodyInterceptorProvider = LibraryModule_ProvideBodyInterceptorFactory.create(builder.libraryModule);
     this.provideOkhttpClientProvider = LogNetworkModule_ProvideOkhttpClientFactory.create(builder.logNetworkModule, this.provideHeaderInterceptorProvider, this.provideBodyInterceptorProvider, this.provideRemoteConfigProvider);
     this.provideRetrofitBuilderProvider = LogNetworkModule_ProvideRetrofitBuilderFactory.create(builder.logNetworkModule, this.bindContextProvider, this.provideRemoteConfigProvider);
-    this.provideLogApiProvider = dagger.a.a_2.a(LogNetworkModule_ProvideLogApiFactory.create(builder.logNetworkModule, this.provideOkhttpClientProvider, this.provideRetrofitBuilderProvider));
-    this.provideGzipInterceptorProvider = dagger.a.a_2.a(LibraryModule_ProvideGzipInterceptorFactory.create(builder.libraryModule));
+    this.provideLogApiProvider = DoubleCheck.provider(LogNetworkModule_ProvideLogApiFactory.create(builder.logNetworkModule, this.provideOkhttpClientProvider, this.provideRetrofitBuilderProvider));
+    this.provideGzipInterceptorProvider = DoubleCheck.provider(LibraryModule_ProvideGzipInterceptorFactory.create(builder.libraryModule));
     // The exception client shares the header and body interceptors and remote config with the log
     // client, and additionally takes the gzip interceptor. This is the only difference between the
     // two client inputs.
@@ -162,18 +163,18 @@ public final class DaggerLibraryComponent
     this.provideRetrofitBuilderProvider2 = ExceptionNetworkModule_ProvideRetrofitBuilderFactory.create(builder.exceptionNetworkModule, this.bindContextProvider, this.provideRemoteConfigProvider);
     // This field holds the ExceptionApi even though its name says LogApi. It is the second API
     // passed to the remote source below.
-    this.provideLogApiProvider2 = dagger.a.a_2.a(ExceptionNetworkModule_ProvideLogApiFactory.create(builder.exceptionNetworkModule, this.provideOkhttpClientProvider2, this.provideRetrofitBuilderProvider2));
+    this.provideLogApiProvider2 = DoubleCheck.provider(ExceptionNetworkModule_ProvideLogApiFactory.create(builder.exceptionNetworkModule, this.provideOkhttpClientProvider2, this.provideRetrofitBuilderProvider2));
     // The remote source takes both APIs, so both the log stack and the exception stack must be
     // complete before this line.
-    this.provideLogRemoteSourceProvider = dagger.a.a_2.a(LibraryModule_ProvideLogRemoteSourceFactory.create(builder.libraryModule, this.provideLogApiProvider, this.provideLogApiProvider2));
+    this.provideLogRemoteSourceProvider = DoubleCheck.provider(LibraryModule_ProvideLogRemoteSourceFactory.create(builder.libraryModule, this.provideLogApiProvider, this.provideLogApiProvider2));
     this.provideTimeHelperProvider = LibraryModule_ProvideTimeHelperFactory.create(builder.libraryModule);
-    this.provideSchedulerProvider = dagger.a.a_2.a(LibraryModule_ProvideSchedulerProviderFactory.create(builder.libraryModule));
-    this.provideDeviceProvider = dagger.a.a_2.a(LibraryModule_ProvideDeviceFactory.create(builder.libraryModule));
+    this.provideSchedulerProvider = DoubleCheck.provider(LibraryModule_ProvideSchedulerProviderFactory.create(builder.libraryModule));
+    this.provideDeviceProvider = DoubleCheck.provider(LibraryModule_ProvideDeviceFactory.create(builder.libraryModule));
     // The repository takes eleven providers from all four modules. It must stay after every one of
     // them, and before the crash manager, which consumes it.
-    this.provideLogRepositoryProvider = dagger.a.a_2.a(PersistenceModule_ProvideLogRepositoryFactory.create(builder.persistenceModule, this.provideExceptionHelperProvider, this.provideExceptionsEncoderProvider, this.provideRemoteConfigProvider, this.provideExceptionLogDaoProvider, this.provideLogDaoProvider, this.provideSingleExecutorProvider, this.provideSharedPreferencesProvider, this.provideLogRemoteSourceProvider, this.provideTimeHelperProvider, this.provideSchedulerProvider, this.provideDeviceProvider));
+    this.provideLogRepositoryProvider = DoubleCheck.provider(PersistenceModule_ProvideLogRepositoryFactory.create(builder.persistenceModule, this.provideExceptionHelperProvider, this.provideExceptionsEncoderProvider, this.provideRemoteConfigProvider, this.provideExceptionLogDaoProvider, this.provideLogDaoProvider, this.provideSingleExecutorProvider, this.provideSharedPreferencesProvider, this.provideLogRemoteSourceProvider, this.provideTimeHelperProvider, this.provideSchedulerProvider, this.provideDeviceProvider));
     // The crash manager takes the repository provider, so it has to be the last assignment.
-    this.provideCrashManagerProvider = dagger.a.a_2.a(LibraryModule_ProvideCrashManagerFactory.create(builder.libraryModule, this.provideDefaultUncaughtExceptionHandlerProvider, this.provideRemoteConfigProvider, this.provideLogRepositoryProvider));
+    this.provideCrashManagerProvider = DoubleCheck.provider(LibraryModule_ProvideCrashManagerFactory.create(builder.libraryModule, this.provideDefaultUncaughtExceptionHandlerProvider, this.provideRemoteConfigProvider, this.provideLogRepositoryProvider));
   }
   
   @Override
@@ -212,13 +213,13 @@ public final class DaggerLibraryComponent
      */
     @Override
     public final Builder bindContext(Context context) {
-      this.bindContext = f.a(context);
+      this.bindContext = Preconditions.checkNotNull(context);
       return this;
     }
     
     @Override
     public final Builder bindConfigSettings(ConfigSettings settings) {
-      this.bindConfigSettings = f.a(settings);
+      this.bindConfigSettings = Preconditions.checkNotNull(settings);
       return this;
     }
     

@@ -1,11 +1,11 @@
 package io.vallelin.xlog.di.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.network.exception.ExceptionApi;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -15,14 +15,14 @@ import retrofit2.Retrofit;
  * Supplies ExceptionApi from ExceptionNetworkModule. Each get() asks the module again, resolving
  * every provider anew.
  */
-public final class ExceptionNetworkModule_ProvideLogApiFactory implements b_2<ExceptionApi> {
+public final class ExceptionNetworkModule_ProvideLogApiFactory implements Factory<ExceptionApi> {
   private final ExceptionNetworkModule module;
 
-  private final a_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a_2<Retrofit.Builder> retrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  public ExceptionNetworkModule_ProvideLogApiFactory(ExceptionNetworkModule module, a_2<OkHttpClient> okHttpClientProvider, a_2<Retrofit.Builder> retrofitBuilderProvider) {
+  public ExceptionNetworkModule_ProvideLogApiFactory(ExceptionNetworkModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Retrofit.Builder> retrofitBuilderProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
@@ -33,15 +33,15 @@ public final class ExceptionNetworkModule_ProvideLogApiFactory implements b_2<Ex
     return provideInstance(module, okHttpClientProvider, retrofitBuilderProvider);
   }
 
-  public static ExceptionApi provideInstance(ExceptionNetworkModule module, a_2<OkHttpClient> okHttpClientProvider, a_2<Retrofit.Builder> retrofitBuilderProvider) {
+  public static ExceptionApi provideInstance(ExceptionNetworkModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Retrofit.Builder> retrofitBuilderProvider) {
     return proxyProvideLogApi(module, okHttpClientProvider.get(), retrofitBuilderProvider.get());
   }
 
-  public static ExceptionNetworkModule_ProvideLogApiFactory create(ExceptionNetworkModule module, a_2<OkHttpClient> okHttpClientProvider, a_2<Retrofit.Builder> retrofitBuilderProvider) {
+  public static ExceptionNetworkModule_ProvideLogApiFactory create(ExceptionNetworkModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Retrofit.Builder> retrofitBuilderProvider) {
     return new ExceptionNetworkModule_ProvideLogApiFactory(module, okHttpClientProvider, retrofitBuilderProvider);
   }
 
   public static ExceptionApi proxyProvideLogApi(ExceptionNetworkModule instance, OkHttpClient okHttpClient, Retrofit.Builder retrofitBuilder) {
-    return f.a(instance.provideLogApi(okHttpClient, retrofitBuilder), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLogApi(okHttpClient, retrofitBuilder), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package io.vallelin.xlog.di.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Supplies HttpLoggingInterceptor from LibraryModule. Each get() asks the module again.
  */
-public final class LibraryModule_ProvideBodyInterceptorFactory implements b_2<HttpLoggingInterceptor> {
+public final class LibraryModule_ProvideBodyInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   private final LibraryModule module;
 
   public LibraryModule_ProvideBodyInterceptorFactory(LibraryModule module) {
@@ -29,6 +29,6 @@ public final class LibraryModule_ProvideBodyInterceptorFactory implements b_2<Ht
   }
 
   public static HttpLoggingInterceptor proxyProvideBodyInterceptor(LibraryModule instance) {
-    return f.a(instance.provideBodyInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBodyInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

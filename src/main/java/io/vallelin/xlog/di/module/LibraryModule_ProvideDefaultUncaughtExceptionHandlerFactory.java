@@ -1,12 +1,12 @@
 package io.vallelin.xlog.di.module;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies UncaughtExceptionHandler from LibraryModule. Each get() asks the module again. The
  * handler may be null, so no null check is made.
  */
-public final class LibraryModule_ProvideDefaultUncaughtExceptionHandlerFactory implements b_2<Thread.UncaughtExceptionHandler> {
+public final class LibraryModule_ProvideDefaultUncaughtExceptionHandlerFactory implements Factory<Thread.UncaughtExceptionHandler> {
   private final LibraryModule module;
 
   public LibraryModule_ProvideDefaultUncaughtExceptionHandlerFactory(LibraryModule module) {

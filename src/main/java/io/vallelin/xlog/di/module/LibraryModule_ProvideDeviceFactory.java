@@ -1,14 +1,14 @@
 package io.vallelin.xlog.di.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.data.Device;
 
 /**
  * Supplies Device from LibraryModule. Each get() asks the module again.
  */
-public final class LibraryModule_ProvideDeviceFactory implements b_2<Device> {
+public final class LibraryModule_ProvideDeviceFactory implements Factory<Device> {
   private final LibraryModule module;
 
   public LibraryModule_ProvideDeviceFactory(LibraryModule module) {
@@ -29,6 +29,6 @@ public final class LibraryModule_ProvideDeviceFactory implements b_2<Device> {
   }
 
   public static Device proxyProvideDevice(LibraryModule instance) {
-    return f.a(instance.provideDevice(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDevice(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

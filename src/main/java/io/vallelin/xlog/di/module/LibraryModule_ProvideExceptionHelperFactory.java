@@ -1,14 +1,14 @@
 package io.vallelin.xlog.di.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.utils.ExceptionHelper;
 
 /**
  * Supplies ExceptionHelper from LibraryModule. Each get() asks the module again.
  */
-public final class LibraryModule_ProvideExceptionHelperFactory implements b_2<ExceptionHelper> {
+public final class LibraryModule_ProvideExceptionHelperFactory implements Factory<ExceptionHelper> {
   private final LibraryModule module;
 
   public LibraryModule_ProvideExceptionHelperFactory(LibraryModule module) {
@@ -29,6 +29,6 @@ public final class LibraryModule_ProvideExceptionHelperFactory implements b_2<Ex
   }
 
   public static ExceptionHelper proxyProvideExceptionHelper(LibraryModule instance) {
-    return f.a(instance.provideExceptionHelper(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideExceptionHelper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,13 +2,13 @@ package io.vallelin.xlog.di.module;
 
 import com.google.gson.Gson;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Gson from LibraryModule. Each get() asks the module again.
  */
-public final class LibraryModule_ProvideGsonFactory implements b_2<Gson> {
+public final class LibraryModule_ProvideGsonFactory implements Factory<Gson> {
   private final LibraryModule module;
 
   public LibraryModule_ProvideGsonFactory(LibraryModule module) {
@@ -29,6 +29,6 @@ public final class LibraryModule_ProvideGsonFactory implements b_2<Gson> {
   }
 
   public static Gson proxyProvideGson(LibraryModule instance) {
-    return f.a(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package io.vallelin.xlog.di.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.network.GzipRequestInterceptor;
 
 /**
  * Supplies GzipRequestInterceptor from LibraryModule. Each get() asks the module again.
  */
-public final class LibraryModule_ProvideGzipInterceptorFactory implements b_2<GzipRequestInterceptor> {
+public final class LibraryModule_ProvideGzipInterceptorFactory implements Factory<GzipRequestInterceptor> {
   private final LibraryModule module;
 
   public LibraryModule_ProvideGzipInterceptorFactory(LibraryModule module) {
@@ -29,6 +29,6 @@ public final class LibraryModule_ProvideGzipInterceptorFactory implements b_2<Gz
   }
 
   public static GzipRequestInterceptor proxyProvideGzipInterceptor(LibraryModule instance) {
-    return f.a(instance.provideGzipInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGzipInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,26 +2,26 @@ package io.vallelin.xlog.di.module;
 
 import android.content.Context;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.config.RemoteConfig;
 import io.vallelin.xlog.data.ConfigSettings;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies RemoteConfig from LibraryModule. Each get() asks the module again, resolving every
  * provider anew.
  */
-public final class LibraryModule_ProvideRemoteConfigFactory implements b_2<RemoteConfig> {
+public final class LibraryModule_ProvideRemoteConfigFactory implements Factory<RemoteConfig> {
   private final LibraryModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<ConfigSettings> configSettingsProvider;
+  private final Provider<ConfigSettings> configSettingsProvider;
 
-  public LibraryModule_ProvideRemoteConfigFactory(LibraryModule module, a_2<Context> contextProvider, a_2<ConfigSettings> configSettingsProvider) {
+  public LibraryModule_ProvideRemoteConfigFactory(LibraryModule module, Provider<Context> contextProvider, Provider<ConfigSettings> configSettingsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configSettingsProvider = configSettingsProvider;
@@ -32,15 +32,15 @@ public final class LibraryModule_ProvideRemoteConfigFactory implements b_2<Remot
     return provideInstance(module, contextProvider, configSettingsProvider);
   }
 
-  public static RemoteConfig provideInstance(LibraryModule module, a_2<Context> contextProvider, a_2<ConfigSettings> configSettingsProvider) {
+  public static RemoteConfig provideInstance(LibraryModule module, Provider<Context> contextProvider, Provider<ConfigSettings> configSettingsProvider) {
     return proxyProvideRemoteConfig(module, contextProvider.get(), configSettingsProvider.get());
   }
 
-  public static LibraryModule_ProvideRemoteConfigFactory create(LibraryModule module, a_2<Context> contextProvider, a_2<ConfigSettings> configSettingsProvider) {
+  public static LibraryModule_ProvideRemoteConfigFactory create(LibraryModule module, Provider<Context> contextProvider, Provider<ConfigSettings> configSettingsProvider) {
     return new LibraryModule_ProvideRemoteConfigFactory(module, contextProvider, configSettingsProvider);
   }
 
   public static RemoteConfig proxyProvideRemoteConfig(LibraryModule instance, Context context, ConfigSettings configSettings) {
-    return f.a(instance.provideRemoteConfig(context, configSettings), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRemoteConfig(context, configSettings), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

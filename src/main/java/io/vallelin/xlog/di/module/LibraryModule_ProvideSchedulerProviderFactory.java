@@ -1,14 +1,14 @@
 package io.vallelin.xlog.di.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.scheduler.BaseSchedulerProvider;
 
 /**
  * Supplies BaseSchedulerProvider from LibraryModule. Each get() asks the module again.
  */
-public final class LibraryModule_ProvideSchedulerProviderFactory implements b_2<BaseSchedulerProvider> {
+public final class LibraryModule_ProvideSchedulerProviderFactory implements Factory<BaseSchedulerProvider> {
   private final LibraryModule module;
 
   public LibraryModule_ProvideSchedulerProviderFactory(LibraryModule module) {
@@ -29,6 +29,6 @@ public final class LibraryModule_ProvideSchedulerProviderFactory implements b_2<
   }
 
   public static BaseSchedulerProvider proxyProvideSchedulerProvider(LibraryModule instance) {
-    return f.a(instance.provideSchedulerProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSchedulerProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

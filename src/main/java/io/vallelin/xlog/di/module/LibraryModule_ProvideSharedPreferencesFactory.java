@@ -3,21 +3,21 @@ package io.vallelin.xlog.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies SharedPreferences from LibraryModule. Each get() asks the module again, resolving every
  * provider anew.
  */
-public final class LibraryModule_ProvideSharedPreferencesFactory implements b_2<SharedPreferences> {
+public final class LibraryModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final LibraryModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public LibraryModule_ProvideSharedPreferencesFactory(LibraryModule module, a_2<Context> contextProvider) {
+  public LibraryModule_ProvideSharedPreferencesFactory(LibraryModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -27,15 +27,15 @@ public final class LibraryModule_ProvideSharedPreferencesFactory implements b_2<
     return provideInstance(module, contextProvider);
   }
 
-  public static SharedPreferences provideInstance(LibraryModule module, a_2<Context> contextProvider) {
+  public static SharedPreferences provideInstance(LibraryModule module, Provider<Context> contextProvider) {
     return proxyProvideSharedPreferences(module, contextProvider.get());
   }
 
-  public static LibraryModule_ProvideSharedPreferencesFactory create(LibraryModule module, a_2<Context> contextProvider) {
+  public static LibraryModule_ProvideSharedPreferencesFactory create(LibraryModule module, Provider<Context> contextProvider) {
     return new LibraryModule_ProvideSharedPreferencesFactory(module, contextProvider);
   }
 
   public static SharedPreferences proxyProvideSharedPreferences(LibraryModule instance, Context context) {
-    return f.a(instance.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package io.vallelin.xlog.di.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.ExecutorService;
 
 /**
  * Supplies ExecutorService from LibraryModule. Each get() asks the module again.
  */
-public final class LibraryModule_ProvideSingleExecutorFactory implements b_2<ExecutorService> {
+public final class LibraryModule_ProvideSingleExecutorFactory implements Factory<ExecutorService> {
   private final LibraryModule module;
 
   public LibraryModule_ProvideSingleExecutorFactory(LibraryModule module) {
@@ -29,6 +29,6 @@ public final class LibraryModule_ProvideSingleExecutorFactory implements b_2<Exe
   }
 
   public static ExecutorService proxyProvideSingleExecutor(LibraryModule instance) {
-    return f.a(instance.provideSingleExecutor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSingleExecutor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

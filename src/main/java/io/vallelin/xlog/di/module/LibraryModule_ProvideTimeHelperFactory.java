@@ -1,14 +1,14 @@
 package io.vallelin.xlog.di.module;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.utils.TimeHelper;
 
 /**
  * Supplies TimeHelper from LibraryModule. Each get() asks the module again.
  */
-public final class LibraryModule_ProvideTimeHelperFactory implements b_2<TimeHelper> {
+public final class LibraryModule_ProvideTimeHelperFactory implements Factory<TimeHelper> {
   private final LibraryModule module;
 
   public LibraryModule_ProvideTimeHelperFactory(LibraryModule module) {
@@ -29,6 +29,6 @@ public final class LibraryModule_ProvideTimeHelperFactory implements b_2<TimeHel
   }
 
   public static TimeHelper proxyProvideTimeHelper(LibraryModule instance) {
-    return f.a(instance.provideTimeHelper(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTimeHelper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

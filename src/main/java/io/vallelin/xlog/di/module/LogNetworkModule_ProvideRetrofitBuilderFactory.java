@@ -2,12 +2,12 @@ package io.vallelin.xlog.di.module;
 
 import android.content.Context;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.config.RemoteConfig;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -15,14 +15,14 @@ import retrofit2.Retrofit;
  * Supplies Retrofit.Builder from LogNetworkModule. Each get() asks the module again, resolving
  * every provider anew.
  */
-public final class LogNetworkModule_ProvideRetrofitBuilderFactory implements b_2<Retrofit.Builder> {
+public final class LogNetworkModule_ProvideRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
   private final LogNetworkModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RemoteConfig> remoteConfigProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  public LogNetworkModule_ProvideRetrofitBuilderFactory(LogNetworkModule module, a_2<Context> contextProvider, a_2<RemoteConfig> remoteConfigProvider) {
+  public LogNetworkModule_ProvideRetrofitBuilderFactory(LogNetworkModule module, Provider<Context> contextProvider, Provider<RemoteConfig> remoteConfigProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.remoteConfigProvider = remoteConfigProvider;
@@ -33,15 +33,15 @@ public final class LogNetworkModule_ProvideRetrofitBuilderFactory implements b_2
     return provideInstance(module, contextProvider, remoteConfigProvider);
   }
 
-  public static Retrofit.Builder provideInstance(LogNetworkModule module, a_2<Context> contextProvider, a_2<RemoteConfig> remoteConfigProvider) {
+  public static Retrofit.Builder provideInstance(LogNetworkModule module, Provider<Context> contextProvider, Provider<RemoteConfig> remoteConfigProvider) {
     return proxyProvideRetrofitBuilder(module, contextProvider.get(), remoteConfigProvider.get());
   }
 
-  public static LogNetworkModule_ProvideRetrofitBuilderFactory create(LogNetworkModule module, a_2<Context> contextProvider, a_2<RemoteConfig> remoteConfigProvider) {
+  public static LogNetworkModule_ProvideRetrofitBuilderFactory create(LogNetworkModule module, Provider<Context> contextProvider, Provider<RemoteConfig> remoteConfigProvider) {
     return new LogNetworkModule_ProvideRetrofitBuilderFactory(module, contextProvider, remoteConfigProvider);
   }
 
   public static Retrofit.Builder proxyProvideRetrofitBuilder(LogNetworkModule instance, Context context, RemoteConfig remoteConfig) {
-    return f.a(instance.provideRetrofitBuilder(context, remoteConfig), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRetrofitBuilder(context, remoteConfig), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,23 +2,23 @@ package io.vallelin.xlog.di.module;
 
 import android.content.Context;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.persistence.XLogDb;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies XLogDb from PersistenceModule. Each get() asks the module again, resolving every
  * provider anew.
  */
-public final class PersistenceModule_ProvideDatabaseFactory implements b_2<XLogDb> {
+public final class PersistenceModule_ProvideDatabaseFactory implements Factory<XLogDb> {
   private final PersistenceModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PersistenceModule_ProvideDatabaseFactory(PersistenceModule module, a_2<Context> contextProvider) {
+  public PersistenceModule_ProvideDatabaseFactory(PersistenceModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,15 +28,15 @@ public final class PersistenceModule_ProvideDatabaseFactory implements b_2<XLogD
     return provideInstance(module, contextProvider);
   }
 
-  public static XLogDb provideInstance(PersistenceModule module, a_2<Context> contextProvider) {
+  public static XLogDb provideInstance(PersistenceModule module, Provider<Context> contextProvider) {
     return proxyProvideDatabase(module, contextProvider.get());
   }
 
-  public static PersistenceModule_ProvideDatabaseFactory create(PersistenceModule module, a_2<Context> contextProvider) {
+  public static PersistenceModule_ProvideDatabaseFactory create(PersistenceModule module, Provider<Context> contextProvider) {
     return new PersistenceModule_ProvideDatabaseFactory(module, contextProvider);
   }
 
   public static XLogDb proxyProvideDatabase(PersistenceModule instance, Context context) {
-    return f.a(instance.provideDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,8 +2,8 @@ package io.vallelin.xlog.di.module;
 
 import android.content.SharedPreferences;
 
-import dagger.a.b_2;
-import dagger.a.f;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.vallelin.xlog.config.RemoteConfig;
 import io.vallelin.xlog.data.Device;
@@ -18,38 +18,38 @@ import io.vallelin.xlog.utils.TimeHelper;
 
 import java.util.concurrent.ExecutorService;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies LogRepository from PersistenceModule. Each get() asks the module again, resolving every
  * provider anew.
  */
-public final class PersistenceModule_ProvideLogRepositoryFactory implements b_2<LogRepository> {
+public final class PersistenceModule_ProvideLogRepositoryFactory implements Factory<LogRepository> {
   private final PersistenceModule module;
 
-  private final a_2<ExceptionHelper> exceptionHelperProvider;
+  private final Provider<ExceptionHelper> exceptionHelperProvider;
 
-  private final a_2<ObjectEncoder> objectEncoderProvider;
+  private final Provider<ObjectEncoder> objectEncoderProvider;
 
-  private final a_2<RemoteConfig> remoteConfigProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  private final a_2<ExceptionLogDao> exceptionLogDaoProvider;
+  private final Provider<ExceptionLogDao> exceptionLogDaoProvider;
 
-  private final a_2<LogDao> logDaoProvider;
+  private final Provider<LogDao> logDaoProvider;
 
-  private final a_2<ExecutorService> executorProvider;
+  private final Provider<ExecutorService> executorProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<LogRemoteSource> logRemoteSourceProvider;
+  private final Provider<LogRemoteSource> logRemoteSourceProvider;
 
-  private final a_2<TimeHelper> timeHelperProvider;
+  private final Provider<TimeHelper> timeHelperProvider;
 
-  private final a_2<BaseSchedulerProvider> schedulerProviderProvider;
+  private final Provider<BaseSchedulerProvider> schedulerProviderProvider;
 
-  private final a_2<Device> deviceProvider;
+  private final Provider<Device> deviceProvider;
 
-  public PersistenceModule_ProvideLogRepositoryFactory(PersistenceModule module, a_2<ExceptionHelper> exceptionHelperProvider, a_2<ObjectEncoder> objectEncoderProvider, a_2<RemoteConfig> remoteConfigProvider, a_2<ExceptionLogDao> exceptionLogDaoProvider, a_2<LogDao> logDaoProvider, a_2<ExecutorService> executorProvider, a_2<SharedPreferences> sharedPreferencesProvider, a_2<LogRemoteSource> logRemoteSourceProvider, a_2<TimeHelper> timeHelperProvider, a_2<BaseSchedulerProvider> schedulerProviderProvider, a_2<Device> deviceProvider) {
+  public PersistenceModule_ProvideLogRepositoryFactory(PersistenceModule module, Provider<ExceptionHelper> exceptionHelperProvider, Provider<ObjectEncoder> objectEncoderProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<ExceptionLogDao> exceptionLogDaoProvider, Provider<LogDao> logDaoProvider, Provider<ExecutorService> executorProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<LogRemoteSource> logRemoteSourceProvider, Provider<TimeHelper> timeHelperProvider, Provider<BaseSchedulerProvider> schedulerProviderProvider, Provider<Device> deviceProvider) {
     this.module = module;
     this.exceptionHelperProvider = exceptionHelperProvider;
     this.objectEncoderProvider = objectEncoderProvider;
@@ -69,15 +69,15 @@ public final class PersistenceModule_ProvideLogRepositoryFactory implements b_2<
     return provideInstance(module, exceptionHelperProvider, objectEncoderProvider, remoteConfigProvider, exceptionLogDaoProvider, logDaoProvider, executorProvider, sharedPreferencesProvider, logRemoteSourceProvider, timeHelperProvider, schedulerProviderProvider, deviceProvider);
   }
 
-  public static LogRepository provideInstance(PersistenceModule module, a_2<ExceptionHelper> exceptionHelperProvider, a_2<ObjectEncoder> objectEncoderProvider, a_2<RemoteConfig> remoteConfigProvider, a_2<ExceptionLogDao> exceptionLogDaoProvider, a_2<LogDao> logDaoProvider, a_2<ExecutorService> executorProvider, a_2<SharedPreferences> sharedPreferencesProvider, a_2<LogRemoteSource> logRemoteSourceProvider, a_2<TimeHelper> timeHelperProvider, a_2<BaseSchedulerProvider> schedulerProviderProvider, a_2<Device> deviceProvider) {
+  public static LogRepository provideInstance(PersistenceModule module, Provider<ExceptionHelper> exceptionHelperProvider, Provider<ObjectEncoder> objectEncoderProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<ExceptionLogDao> exceptionLogDaoProvider, Provider<LogDao> logDaoProvider, Provider<ExecutorService> executorProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<LogRemoteSource> logRemoteSourceProvider, Provider<TimeHelper> timeHelperProvider, Provider<BaseSchedulerProvider> schedulerProviderProvider, Provider<Device> deviceProvider) {
     return proxyProvideLogRepository(module, exceptionHelperProvider.get(), objectEncoderProvider.get(), remoteConfigProvider.get(), exceptionLogDaoProvider.get(), logDaoProvider.get(), executorProvider.get(), sharedPreferencesProvider.get(), logRemoteSourceProvider.get(), timeHelperProvider.get(), schedulerProviderProvider.get(), deviceProvider.get());
   }
 
-  public static PersistenceModule_ProvideLogRepositoryFactory create(PersistenceModule module, a_2<ExceptionHelper> exceptionHelperProvider, a_2<ObjectEncoder> objectEncoderProvider, a_2<RemoteConfig> remoteConfigProvider, a_2<ExceptionLogDao> exceptionLogDaoProvider, a_2<LogDao> logDaoProvider, a_2<ExecutorService> executorProvider, a_2<SharedPreferences> sharedPreferencesProvider, a_2<LogRemoteSource> logRemoteSourceProvider, a_2<TimeHelper> timeHelperProvider, a_2<BaseSchedulerProvider> schedulerProviderProvider, a_2<Device> deviceProvider) {
+  public static PersistenceModule_ProvideLogRepositoryFactory create(PersistenceModule module, Provider<ExceptionHelper> exceptionHelperProvider, Provider<ObjectEncoder> objectEncoderProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<ExceptionLogDao> exceptionLogDaoProvider, Provider<LogDao> logDaoProvider, Provider<ExecutorService> executorProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<LogRemoteSource> logRemoteSourceProvider, Provider<TimeHelper> timeHelperProvider, Provider<BaseSchedulerProvider> schedulerProviderProvider, Provider<Device> deviceProvider) {
     return new PersistenceModule_ProvideLogRepositoryFactory(module, exceptionHelperProvider, objectEncoderProvider, remoteConfigProvider, exceptionLogDaoProvider, logDaoProvider, executorProvider, sharedPreferencesProvider, logRemoteSourceProvider, timeHelperProvider, schedulerProviderProvider, deviceProvider);
   }
 
   public static LogRepository proxyProvideLogRepository(PersistenceModule instance, ExceptionHelper exceptionHelper, ObjectEncoder objectEncoder, RemoteConfig remoteConfig, ExceptionLogDao exceptionLogDao, LogDao logDao, ExecutorService executor, SharedPreferences sharedPreferences, LogRemoteSource logRemoteSource, TimeHelper timeHelper, BaseSchedulerProvider schedulerProvider, Device device) {
-    return f.a(instance.provideLogRepository(exceptionHelper, objectEncoder, remoteConfig, exceptionLogDao, logDao, executor, sharedPreferences, logRemoteSource, timeHelper, schedulerProvider, device), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLogRepository(exceptionHelper, objectEncoder, remoteConfig, exceptionLogDao, logDao, executor, sharedPreferences, logRemoteSource, timeHelper, schedulerProvider, device), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

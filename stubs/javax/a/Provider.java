@@ -1,7 +1,0 @@
-// Stand-in for the dependency-injection runtime's provider type, under the shortened name the
-// generated code uses.
-package javax.a;
-
-public interface Provider<T> {
-    T get();
-}
