@@ -2,8 +2,8 @@ package io.vallelin.persistence;
 
 import android.content.Context;
 
-import androidx.room.f;
-import androidx.room.g;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import io.vallelin.persistence.db.dao.BCaptureDao;
 import io.vallelin.persistence.db.dao.BatchDao;
@@ -15,7 +15,7 @@ import io.vallelin.persistence.db.dao.WorkReportDao;
 import io.vallelin.persistence.db.dao.XTechSignalDao;
 
 public abstract class AppDatabase
-  extends g
+  extends RoomDatabase
 {
   public static final String DATABASE_NAME = "basic-x-db";
   /**
@@ -32,7 +32,7 @@ public abstract class AppDatabase
         if (sInstance == null) {
           // The application context keeps this process-wide singleton from holding on to the
           // Activity or Service that was passed in.
-          g.a_2 builder = f.a(context.getApplicationContext(), AppDatabase.class, "basic-x-db");
+          RoomDatabase.Builder builder = Room.a(context.getApplicationContext(), AppDatabase.class, "basic-x-db");
           builder.c = false;
           sInstance = (AppDatabase)builder.b();
         }

@@ -1,9 +1,10 @@
 package io.vallelin.persistence;
 
-import androidx.e.a.b_2;
-import androidx.e.a.c_2;
-import androidx.room.e_2;
-import androidx.room.i;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import io.vallelin.persistence.db.dao.BCaptureDao;
 import io.vallelin.persistence.db.dao.BCaptureDao_Impl;
@@ -48,21 +49,21 @@ public class AppDatabase_Impl extends AppDatabase {
     private volatile XTechSignalDao _xTechSignalDao;
 
     @Override
-    public c_2 createOpenHelper(androidx.room.a_2 config) {
-        final i openHelper = new i(config, new i.a_2(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void createAllTables(b_2 _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)",
                         new Object[] {42, IDENTITY_HASH});
             }
 
             @Override
-            public void dropAllTables(b_2 _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void onCreate(b_2 _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i);
@@ -71,7 +72,7 @@ public class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onOpen(b_2 _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
@@ -82,27 +83,27 @@ public class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void validateMigration(b_2 _db) {
+            public void validateMigration(SupportSQLiteDatabase _db) {
                 // No table of this database is known, so there is none to compare.
             }
         }, IDENTITY_HASH, IDENTITY_HASH);
-        final c_2.b_2.a_2 _sqliteConfig = c_2.b_2.a(config.b);
+        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.b);
         _sqliteConfig.b = config.c;
         _sqliteConfig.c = openHelper;
-        final c_2.b_2 _sqliteOpenHelper = _sqliteConfig.a();
-        final c_2 _helper = config.a.a(_sqliteOpenHelper);
+        final SupportSQLiteOpenHelper.Configuration _sqliteOpenHelper = _sqliteConfig.a();
+        final SupportSQLiteOpenHelper _helper = config.a.a(_sqliteOpenHelper);
         return _helper;
     }
 
     @Override
-    public e_2 createInvalidationTracker() {
-        return new e_2(this);
+    public InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this);
     }
 
     @Override
     public void clearAllTables() {
         assertNotMainThread();
-        final b_2 _db = getOpenHelper().a();
+        final SupportSQLiteDatabase _db = getOpenHelper().a();
         try {
             // No data table to empty; the transaction and the clean-up stay as in XLogDb_Impl.
             beginTransaction();

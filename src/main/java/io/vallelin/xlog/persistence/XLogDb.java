@@ -1,6 +1,6 @@
 package io.vallelin.xlog.persistence;
 
-import androidx.room.g;
+import androidx.room.RoomDatabase;
 
 import io.vallelin.xlog.persistence.exceptionlog.ExceptionLogDao;
 import io.vallelin.xlog.persistence.log.LogDao;
@@ -8,7 +8,7 @@ import io.vallelin.xlog.persistence.log.LogDao;
 /**
  * The logger's Room database; XLogDb_Impl holds the schema.
  */
-public abstract class XLogDb extends g {
+public abstract class XLogDb extends RoomDatabase {
   public abstract ExceptionLogDao exceptionLogDao();
 
   public abstract LogDao logDao();

@@ -1,9 +1,11 @@
 package io.vallelin.xlog.persistence;
 
-import androidx.e.a.b_2;
-import androidx.e.a.c_2;
-import androidx.room.e_2;
-import androidx.room.i;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import io.vallelin.xlog.persistence.exceptionlog.ExceptionLogDao;
 import io.vallelin.xlog.persistence.exceptionlog.ExceptionLogDao_Impl;
@@ -28,10 +30,10 @@ public class XLogDb_Impl extends XLogDb {
     private volatile LogDao _logDao;
 
     @Override
-    public c_2 createOpenHelper(androidx.room.a_2 config) {
-        final i openHelper = new i(config, new i.a_2(19701) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(19701) {
             @Override
-            public void createAllTables(b_2 _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // The error text is the primary key, so there is at most one row per distinct
                 // error.
                 _db.c("CREATE TABLE IF NOT EXISTS `exception_log` (`error` TEXT NOT NULL, `fatal` INTEGER NOT NULL, `uncaught` INTEGER NOT NULL, `sdk_version` TEXT NOT NULL, `device_model` TEXT NOT NULL, `manufacturer` TEXT NOT NULL, `last_seen_at` INTEGER NOT NULL, `total` INTEGER NOT NULL, `first_seen_at` INTEGER NOT NULL, `class_name` TEXT NOT NULL, `line_number` INTEGER NOT NULL, `app_version` TEXT NOT NULL, `os_version` TEXT NOT NULL, `stack_trace` TEXT NOT NULL, `install_id` TEXT NOT NULL, PRIMARY KEY(`error`))");
@@ -48,14 +50,14 @@ public class XLogDb_Impl extends XLogDb {
             }
 
             @Override
-            public void dropAllTables(b_2 _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Only the two data tables are dropped; room_master_table is left in place.
                 _db.c("DROP TABLE IF EXISTS `exception_log`");
                 _db.c("DROP TABLE IF EXISTS `log`");
             }
 
             @Override
-            public void onCreate(b_2 _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i);
@@ -64,7 +66,7 @@ public class XLogDb_Impl extends XLogDb {
             }
 
             @Override
-            public void onOpen(b_2 _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // Assigned before the invalidation tracker is set up and before the open callbacks
                 // run.
                 mDatabase = _db;
@@ -77,30 +79,30 @@ public class XLogDb_Impl extends XLogDb {
             }
 
             @Override
-            public void validateMigration(b_2 _db) {
+            public void validateMigration(SupportSQLiteDatabase _db) {
                 // The boolean mirrors NOT NULL in the CREATE statements. The last number is 1 only
                 // for the primary key column.
-                final HashMap<String, androidx.room.b.b_2.a_2> _columnsExceptionLog = new HashMap<String, androidx.room.b.b_2.a_2>(15);
-                _columnsExceptionLog.put("error", new androidx.room.b.b_2.a_2("error", "TEXT", true, 1));
-                _columnsExceptionLog.put("fatal", new androidx.room.b.b_2.a_2("fatal", "INTEGER", true, 0));
-                _columnsExceptionLog.put("uncaught", new androidx.room.b.b_2.a_2("uncaught", "INTEGER", true, 0));
-                _columnsExceptionLog.put("sdk_version", new androidx.room.b.b_2.a_2("sdk_version", "TEXT", true, 0));
-                _columnsExceptionLog.put("device_model", new androidx.room.b.b_2.a_2("device_model", "TEXT", true, 0));
-                _columnsExceptionLog.put("manufacturer", new androidx.room.b.b_2.a_2("manufacturer", "TEXT", true, 0));
-                _columnsExceptionLog.put("last_seen_at", new androidx.room.b.b_2.a_2("last_seen_at", "INTEGER", true, 0));
-                _columnsExceptionLog.put("total", new androidx.room.b.b_2.a_2("total", "INTEGER", true, 0));
-                _columnsExceptionLog.put("first_seen_at", new androidx.room.b.b_2.a_2("first_seen_at", "INTEGER", true, 0));
-                _columnsExceptionLog.put("class_name", new androidx.room.b.b_2.a_2("class_name", "TEXT", true, 0));
-                _columnsExceptionLog.put("line_number", new androidx.room.b.b_2.a_2("line_number", "INTEGER", true, 0));
-                _columnsExceptionLog.put("app_version", new androidx.room.b.b_2.a_2("app_version", "TEXT", true, 0));
-                _columnsExceptionLog.put("os_version", new androidx.room.b.b_2.a_2("os_version", "TEXT", true, 0));
-                _columnsExceptionLog.put("stack_trace", new androidx.room.b.b_2.a_2("stack_trace", "TEXT", true, 0));
-                _columnsExceptionLog.put("install_id", new androidx.room.b.b_2.a_2("install_id", "TEXT", true, 0));
-                final HashSet<androidx.room.b.b_2.b_3> _foreignKeysExceptionLog = new HashSet<androidx.room.b.b_2.b_3>(0);
-                final HashSet<androidx.room.b.b_2.d_2> _indicesExceptionLog = new HashSet<androidx.room.b.b_2.d_2>(1);
-                _indicesExceptionLog.add(new androidx.room.b.b_2.d_2("index_exception_log_error", false, Arrays.asList("error")));
-                final androidx.room.b.b_2 _infoExceptionLog = new androidx.room.b.b_2("exception_log", _columnsExceptionLog, _foreignKeysExceptionLog, _indicesExceptionLog);
-                final androidx.room.b.b_2 _existingExceptionLog = androidx.room.b.b_2.a(_db, "exception_log");
+                final HashMap<String, TableInfo.Column> _columnsExceptionLog = new HashMap<String, TableInfo.Column>(15);
+                _columnsExceptionLog.put("error", new TableInfo.Column("error", "TEXT", true, 1));
+                _columnsExceptionLog.put("fatal", new TableInfo.Column("fatal", "INTEGER", true, 0));
+                _columnsExceptionLog.put("uncaught", new TableInfo.Column("uncaught", "INTEGER", true, 0));
+                _columnsExceptionLog.put("sdk_version", new TableInfo.Column("sdk_version", "TEXT", true, 0));
+                _columnsExceptionLog.put("device_model", new TableInfo.Column("device_model", "TEXT", true, 0));
+                _columnsExceptionLog.put("manufacturer", new TableInfo.Column("manufacturer", "TEXT", true, 0));
+                _columnsExceptionLog.put("last_seen_at", new TableInfo.Column("last_seen_at", "INTEGER", true, 0));
+                _columnsExceptionLog.put("total", new TableInfo.Column("total", "INTEGER", true, 0));
+                _columnsExceptionLog.put("first_seen_at", new TableInfo.Column("first_seen_at", "INTEGER", true, 0));
+                _columnsExceptionLog.put("class_name", new TableInfo.Column("class_name", "TEXT", true, 0));
+                _columnsExceptionLog.put("line_number", new TableInfo.Column("line_number", "INTEGER", true, 0));
+                _columnsExceptionLog.put("app_version", new TableInfo.Column("app_version", "TEXT", true, 0));
+                _columnsExceptionLog.put("os_version", new TableInfo.Column("os_version", "TEXT", true, 0));
+                _columnsExceptionLog.put("stack_trace", new TableInfo.Column("stack_trace", "TEXT", true, 0));
+                _columnsExceptionLog.put("install_id", new TableInfo.Column("install_id", "TEXT", true, 0));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysExceptionLog = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesExceptionLog = new HashSet<TableInfo.Index>(1);
+                _indicesExceptionLog.add(new TableInfo.Index("index_exception_log_error", false, Arrays.asList("error")));
+                final TableInfo _infoExceptionLog = new TableInfo("exception_log", _columnsExceptionLog, _foreignKeysExceptionLog, _indicesExceptionLog);
+                final TableInfo _existingExceptionLog = TableInfo.a(_db, "exception_log");
                 // Any difference, such as a missing column, a changed nullable flag or a renamed
                 // index, stops opening with both descriptions in the message.
                 if (!_infoExceptionLog.equals(_existingExceptionLog)) {
@@ -109,19 +111,19 @@ public class XLogDb_Impl extends XLogDb {
                 }
                 // Seven entries, one per column in the log CREATE statement; tag and stacktrace
                 // carry false to match their missing NOT NULL.
-                final HashMap<String, androidx.room.b.b_2.a_2> _columnsLog = new HashMap<String, androidx.room.b.b_2.a_2>(7);
-                _columnsLog.put("id", new androidx.room.b.b_2.a_2("id", "INTEGER", true, 1));
-                _columnsLog.put("level", new androidx.room.b.b_2.a_2("level", "INTEGER", true, 0));
-                _columnsLog.put("tag", new androidx.room.b.b_2.a_2("tag", "TEXT", false, 0));
-                _columnsLog.put("message", new androidx.room.b.b_2.a_2("message", "TEXT", true, 0));
-                _columnsLog.put("created", new androidx.room.b.b_2.a_2("created", "INTEGER", true, 0));
-                _columnsLog.put("install_id", new androidx.room.b.b_2.a_2("install_id", "TEXT", true, 0));
-                _columnsLog.put("stacktrace", new androidx.room.b.b_2.a_2("stacktrace", "TEXT", false, 0));
-                final HashSet<androidx.room.b.b_2.b_3> _foreignKeysLog = new HashSet<androidx.room.b.b_2.b_3>(0);
-                final HashSet<androidx.room.b.b_2.d_2> _indicesLog = new HashSet<androidx.room.b.b_2.d_2>(1);
-                _indicesLog.add(new androidx.room.b.b_2.d_2("index_log_level_tag_message_stacktrace", false, Arrays.asList("level", "tag", "message", "stacktrace")));
-                final androidx.room.b.b_2 _infoLog = new androidx.room.b.b_2("log", _columnsLog, _foreignKeysLog, _indicesLog);
-                final androidx.room.b.b_2 _existingLog = androidx.room.b.b_2.a(_db, "log");
+                final HashMap<String, TableInfo.Column> _columnsLog = new HashMap<String, TableInfo.Column>(7);
+                _columnsLog.put("id", new TableInfo.Column("id", "INTEGER", true, 1));
+                _columnsLog.put("level", new TableInfo.Column("level", "INTEGER", true, 0));
+                _columnsLog.put("tag", new TableInfo.Column("tag", "TEXT", false, 0));
+                _columnsLog.put("message", new TableInfo.Column("message", "TEXT", true, 0));
+                _columnsLog.put("created", new TableInfo.Column("created", "INTEGER", true, 0));
+                _columnsLog.put("install_id", new TableInfo.Column("install_id", "TEXT", true, 0));
+                _columnsLog.put("stacktrace", new TableInfo.Column("stacktrace", "TEXT", false, 0));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysLog = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesLog = new HashSet<TableInfo.Index>(1);
+                _indicesLog.add(new TableInfo.Index("index_log_level_tag_message_stacktrace", false, Arrays.asList("level", "tag", "message", "stacktrace")));
+                final TableInfo _infoLog = new TableInfo("log", _columnsLog, _foreignKeysLog, _indicesLog);
+                final TableInfo _existingLog = TableInfo.a(_db, "log");
                 if (!_infoLog.equals(_existingLog)) {
                     throw new IllegalStateException("Migration didn't properly handle log(io.vallelin.xlog.data.LogBody).\n"
                             + " Expected:\n" + _infoLog + "\n" + " Found:\n" + _existingLog);
@@ -130,25 +132,25 @@ public class XLogDb_Impl extends XLogDb {
         }, "fae2afc9326105d66dd54011c9f2d905", "9460d2c8ca38c3829de1c17d7c5d7e1a");
         // The open helper built above is attached to this configuration before the final helper is
         // created from it.
-        final c_2.b_2.a_2 _sqliteConfig = c_2.b_2.a(config.b);
+        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.b);
         _sqliteConfig.b = config.c;
         _sqliteConfig.c = openHelper;
-        final c_2.b_2 _sqliteOpenHelper = _sqliteConfig.a();
-        final c_2 _helper = config.a.a(_sqliteOpenHelper);
+        final SupportSQLiteOpenHelper.Configuration _sqliteOpenHelper = _sqliteConfig.a();
+        final SupportSQLiteOpenHelper _helper = config.a.a(_sqliteOpenHelper);
         return _helper;
     }
 
     @Override
-    public e_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // Names every table whose changes are tracked; a new table must be listed here too.
-        return new e_2(this, "exception_log", "log");
+        return new InvalidationTracker(this, "exception_log", "log");
     }
 
     @Override
     public void clearAllTables() {
         // Deleting and vacuuming block on disk, so calls from the main thread are refused.
         assertNotMainThread();
-        final b_2 _db = getOpenHelper().a();
+        final SupportSQLiteDatabase _db = getOpenHelper().a();
         try {
             // Both deletes share one transaction, so either both tables are emptied or neither is.
             beginTransaction();

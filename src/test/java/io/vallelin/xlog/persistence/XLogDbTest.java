@@ -9,7 +9,7 @@ import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.e.a.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import io.vallelin.xlog.di.module.PersistenceModule;
 import io.vallelin.xlog.di.module.PersistenceModule_ProvideDatabaseFactory;
@@ -30,7 +30,7 @@ public class XLogDbTest {
         return PersistenceModule_ProvideDatabaseFactory.proxyProvideDatabase(new PersistenceModule(), app);
     }
 
-    private static List<String> strings(b_2 db, String sql) {
+    private static List<String> strings(SupportSQLiteDatabase db, String sql) {
         List<String> out = new ArrayList<>();
         try (Cursor c = db.b(sql)) {
             while (c.moveToNext()) {
@@ -43,7 +43,7 @@ public class XLogDbTest {
     @Test
     public void opensWithTablesAndClearAllTablesEmptiesThem() throws Exception {
         XLogDb xLogDb = database();
-        b_2 db = xLogDb.getOpenHelper().a();
+        SupportSQLiteDatabase db = xLogDb.getOpenHelper().a();
         List<String> names = strings(db, "SELECT name FROM sqlite_master");
         assertTrue(names.containsAll(List.of("exception_log", "log", "index_exception_log_error",
                 "index_log_level_tag_message_stacktrace")));

@@ -1,14 +1,14 @@
 package io.vallelin.persistence.db.dao;
 
-import androidx.room.g;
+import androidx.room.RoomDatabase;
 
 /**
  * BatchDao over the database it is made with.
  */
 public final class BatchDao_Impl implements BatchDao {
-  private final g __db;
+  private final RoomDatabase __db;
 
-  public BatchDao_Impl(g __db) {
+  public BatchDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 }

@@ -1,14 +1,14 @@
 package io.vallelin.persistence.db.dao;
 
-import androidx.room.g;
+import androidx.room.RoomDatabase;
 
 /**
  * BcnKnownDao over the database it is made with.
  */
 public final class BcnKnownDao_Impl implements BcnKnownDao {
-  private final g __db;
+  private final RoomDatabase __db;
 
-  public BcnKnownDao_Impl(g __db) {
+  public BcnKnownDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 }

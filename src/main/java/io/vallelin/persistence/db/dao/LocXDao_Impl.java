@@ -1,14 +1,14 @@
 package io.vallelin.persistence.db.dao;
 
-import androidx.room.g;
+import androidx.room.RoomDatabase;
 
 /**
  * LocXDao over the database it is made with.
  */
 public final class LocXDao_Impl implements LocXDao {
-  private final g __db;
+  private final RoomDatabase __db;
 
-  public LocXDao_Impl(g __db) {
+  public LocXDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 }

@@ -1,14 +1,14 @@
 package io.vallelin.persistence.db.dao;
 
-import androidx.room.g;
+import androidx.room.RoomDatabase;
 
 /**
  * SignalDao over the database it is made with.
  */
 public final class SignalDao_Impl implements SignalDao {
-  private final g __db;
+  private final RoomDatabase __db;
 
-  public SignalDao_Impl(g __db) {
+  public SignalDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 }

@@ -1,14 +1,14 @@
 package io.vallelin.persistence.db.dao;
 
-import androidx.room.g;
+import androidx.room.RoomDatabase;
 
 /**
  * WorkReportDao over the database it is made with.
  */
 public final class WorkReportDao_Impl implements WorkReportDao {
-  private final g __db;
+  private final RoomDatabase __db;
 
-  public WorkReportDao_Impl(g __db) {
+  public WorkReportDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 }

@@ -1,14 +1,14 @@
 package io.vallelin.persistence.db.dao;
 
-import androidx.room.g;
+import androidx.room.RoomDatabase;
 
 /**
  * XTechSignalDao over the database it is made with.
  */
 public final class XTechSignalDao_Impl implements XTechSignalDao {
-  private final g __db;
+  private final RoomDatabase __db;
 
-  public XTechSignalDao_Impl(g __db) {
+  public XTechSignalDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 }

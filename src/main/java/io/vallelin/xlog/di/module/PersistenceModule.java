@@ -3,7 +3,7 @@ package io.vallelin.xlog.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.room.f;
+import androidx.room.Room;
 
 import com.google.gson.Gson;
 
@@ -32,7 +32,7 @@ public class PersistenceModule {
   }
 
   XLogDb provideDatabase(Context context) {
-    return f.a(context, XLogDb.class, DATABASE_NAME).b();
+    return Room.a(context, XLogDb.class, DATABASE_NAME).b();
   }
 
   ExceptionLogDao provideExceptionLogDao(XLogDb database) {

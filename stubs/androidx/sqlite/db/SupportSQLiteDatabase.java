@@ -1,14 +1,14 @@
-// Stand-in for the SQLite support library's database (shortened name): a thin working wrapper
-// over android.database.sqlite.SQLiteDatabase.
-package androidx.e.a;
+// Stand-in for the SQLite support library's database (androidx.sqlite.db.SupportSQLiteDatabase):
+// a thin working wrapper over android.database.sqlite.SQLiteDatabase.
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class b_2 {
+public class SupportSQLiteDatabase {
     final SQLiteDatabase db;
 
-    public b_2(SQLiteDatabase db) {
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
         this.db = db;
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for the SQLite support library's open helper (shortened name), with its callback (a),
-// configuration (b_2, built by b_2.a_2) and factory (c): a small working layer over
-// android.database.sqlite.SQLiteOpenHelper.
-package androidx.e.a;
+// Stand-in for the SQLite support library's open helper (androidx.sqlite.db.SupportSQLiteOpenHelper),
+// with its Callback, Configuration (built by Configuration.Builder) and Factory: a small working
+// layer over android.database.sqlite.SQLiteOpenHelper.
+package androidx.sqlite.db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public class c_2 {
+public class SupportSQLiteOpenHelper {
     private final SQLiteOpenHelper helper;
 
-    private androidx.e.a.b_2 database;
+    private SupportSQLiteDatabase database;
 
-    public c_2(final b_2 configuration) {
-        final c_2.a callback = configuration.c;
+    public SupportSQLiteOpenHelper(final Configuration configuration) {
+        final Callback callback = configuration.c;
         helper = new SQLiteOpenHelper(configuration.a, configuration.b, null, callback.a) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -38,69 +38,69 @@ public class c_2 {
     }
 
     /** The writable database, created, migrated and opened on first use. */
-    public androidx.e.a.b_2 a() {
+    public SupportSQLiteDatabase a() {
         return wrap(helper.getWritableDatabase());
     }
 
-    private synchronized androidx.e.a.b_2 wrap(SQLiteDatabase db) {
+    private synchronized SupportSQLiteDatabase wrap(SQLiteDatabase db) {
         if (database == null || database.db != db) {
-            database = new androidx.e.a.b_2(db);
+            database = new SupportSQLiteDatabase(db);
         }
         return database;
     }
 
     /** What the helper calls: b on create, c on a version change, d on open. */
-    public abstract static class a {
+    public abstract static class Callback {
         public final int a;
 
-        public a(int version) {
+        public Callback(int version) {
             this.a = version;
         }
 
-        public abstract void b(androidx.e.a.b_2 db);
+        public abstract void b(SupportSQLiteDatabase db);
 
-        public abstract void c(androidx.e.a.b_2 db, int oldVersion, int newVersion);
+        public abstract void c(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
-        public abstract void d(androidx.e.a.b_2 db);
+        public abstract void d(SupportSQLiteDatabase db);
     }
 
     /** The helper's configuration: context, file name, callback. */
-    public static class b_2 {
+    public static class Configuration {
         public final Context a;
 
         public final String b;
 
-        public final c_2.a c;
+        public final Callback c;
 
-        b_2(Context context, String name, c_2.a callback) {
+        Configuration(Context context, String name, Callback callback) {
             this.a = context;
             this.b = name;
             this.c = callback;
         }
 
-        public static a_2 a(Context context) {
-            return new a_2(context);
+        public static Builder a(Context context) {
+            return new Builder(context);
         }
 
-        public static class a_2 {
+        public static class Builder {
             private final Context context;
 
             public String b;
 
-            public c_2.a c;
+            public Callback c;
 
-            a_2(Context context) {
+            Builder(Context context) {
                 this.context = context;
             }
 
-            public b_2 a() {
-                return new b_2(context, b, c);
+            public Configuration a() {
+                return new Configuration(context, b, c);
             }
         }
     }
 
     /** Makes an open helper from a configuration. */
-    public interface c {
-        c_2 a(b_2 configuration);
+    public interface Factory {
+        SupportSQLiteOpenHelper a(Configuration configuration);
     }
 }

@@ -1,41 +1,41 @@
-// Stand-in for Room's database base class (shortened name) and its builder g.a_2: b() makes the
-// generated <Database>_Impl class and hands it its configuration.
+// Stand-in for Room's database base class (androidx.room.RoomDatabase) and its Builder: b() makes
+// the generated <Database>_Impl class and hands it its configuration.
 package androidx.room;
 
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.e.a.b_2;
-import androidx.e.a.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.List;
 
-public abstract class g {
-    protected volatile b_2 mDatabase;
+public abstract class RoomDatabase {
+    protected volatile SupportSQLiteDatabase mDatabase;
 
     /** Open callbacks; the builder takes none, so this stays null here. */
-    protected List<g.b> mCallbacks;
+    protected List<Callback> mCallbacks;
 
-    private c_2 openHelper;
+    private SupportSQLiteOpenHelper openHelper;
 
-    private e_2 invalidationTracker;
+    private InvalidationTracker invalidationTracker;
 
-    void init(androidx.room.a_2 config) {
+    void init(DatabaseConfiguration config) {
         openHelper = createOpenHelper(config);
         invalidationTracker = createInvalidationTracker();
     }
 
-    protected abstract c_2 createOpenHelper(androidx.room.a_2 config);
+    protected abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
-    protected abstract e_2 createInvalidationTracker();
+    protected abstract InvalidationTracker createInvalidationTracker();
 
     public abstract void clearAllTables();
 
-    public c_2 getOpenHelper() {
+    public SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
-    protected void internalInitInvalidationTracker(b_2 db) {
+    protected void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
         invalidationTracker.a(db);
     }
 
@@ -59,13 +59,13 @@ public abstract class g {
     }
 
     /** A callback run on each open. */
-    public abstract static class b {
-        public void a(b_2 db) {
+    public abstract static class Callback {
+        public void a(SupportSQLiteDatabase db) {
         }
     }
 
     /** Builds a database; c (true by default) keeps the tables over a version change. */
-    public static class a_2<T extends g> {
+    public static class Builder<T extends RoomDatabase> {
         private final Context context;
 
         private final Class<T> klass;
@@ -74,7 +74,7 @@ public abstract class g {
 
         public boolean c = true;
 
-        a_2(Context context, Class<T> klass, String name) {
+        Builder(Context context, Class<T> klass, String name) {
             this.context = context;
             this.klass = klass;
             this.name = name;
@@ -90,7 +90,7 @@ public abstract class g {
                 throw new RuntimeException("cannot find implementation for "
                         + klass.getCanonicalName() + ". " + implName + " does not exist", e);
             }
-            db.init(new androidx.room.a_2(c_2::new, context, name, c));
+            db.init(new DatabaseConfiguration(SupportSQLiteOpenHelper::new, context, name, c));
             return db;
         }
     }

@@ -1,24 +1,24 @@
-// Stand-in for Room's open helper callback (shortened name) and its delegate i.a_2: on first open
-// the tables are made (with the identity hash); on a version change they are checked by
+// Stand-in for Room's open helper callback (androidx.room.RoomOpenHelper) and its Delegate: on
+// first open the tables are made (with the identity hash); on a version change they are checked by
 // validateMigration, or dropped and made again when the configuration allows it; every open
 // checks the stored identity hash.
 package androidx.room;
 
 import android.database.Cursor;
 
-import androidx.e.a.b_2;
-import androidx.e.a.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public class i extends c_2.a {
-    private final androidx.room.a_2 config;
+public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
+    private final DatabaseConfiguration config;
 
-    private final a_2 delegate;
+    private final Delegate delegate;
 
     private final String identityHash;
 
     private final String legacyHash;
 
-    public i(androidx.room.a_2 config, a_2 delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration config, Delegate delegate, String identityHash, String legacyHash) {
         super(delegate.a);
         this.config = config;
         this.delegate = delegate;
@@ -27,13 +27,13 @@ public class i extends c_2.a {
     }
 
     @Override
-    public void b(b_2 db) {
+    public void b(SupportSQLiteDatabase db) {
         delegate.createAllTables(db);
         delegate.onCreate(db);
     }
 
     @Override
-    public void c(b_2 db, int oldVersion, int newVersion) {
+    public void c(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         if (config.d) {
             delegate.validateMigration(db);
             db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -46,7 +46,7 @@ public class i extends c_2.a {
     }
 
     @Override
-    public void d(b_2 db) {
+    public void d(SupportSQLiteDatabase db) {
         String hash = null;
         Cursor cursor = db.b("SELECT identity_hash FROM room_master_table WHERE id = ?",
                 new String[] {"42"});
@@ -66,21 +66,21 @@ public class i extends c_2.a {
     }
 
     /** What the generated database gives: its version and schema steps. */
-    public abstract static class a_2 {
+    public abstract static class Delegate {
         public final int a;
 
-        public a_2(int version) {
+        public Delegate(int version) {
             this.a = version;
         }
 
-        public abstract void createAllTables(b_2 db);
+        public abstract void createAllTables(SupportSQLiteDatabase db);
 
-        public abstract void dropAllTables(b_2 db);
+        public abstract void dropAllTables(SupportSQLiteDatabase db);
 
-        public abstract void onCreate(b_2 db);
+        public abstract void onCreate(SupportSQLiteDatabase db);
 
-        public abstract void onOpen(b_2 db);
+        public abstract void onOpen(SupportSQLiteDatabase db);
 
-        public abstract void validateMigration(b_2 db);
+        public abstract void validateMigration(SupportSQLiteDatabase db);
     }
 }

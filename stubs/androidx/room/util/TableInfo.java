@@ -1,9 +1,11 @@
-// Stand-in for Room's table description (shortened name): a table's columns (a_2), foreign keys
-// (b_3) and indices (d_2); a(db, table) reads them from the database, equals compares them with
+// Stand-in for Room's table description (androidx.room.util.TableInfo): a table's columns, foreign
+// keys and indices; a(db, table) reads them from the database, equals compares them with
 // what the generated code expects.
-package androidx.room.b;
+package androidx.room.util;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,32 +15,32 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class b_2 {
+public class TableInfo {
     public final String a;
 
-    public final Map<String, a_2> b;
+    public final Map<String, Column> b;
 
-    public final Set<b_3> c;
+    public final Set<ForeignKey> c;
 
-    public final Set<d_2> d;
+    public final Set<Index> d;
 
-    public b_2(String name, Map<String, a_2> columns, Set<b_3> foreignKeys, Set<d_2> indices) {
+    public TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
         this.a = name;
         this.b = columns;
         this.c = foreignKeys;
         this.d = indices;
     }
 
-    public static b_2 a(androidx.e.a.b_2 db, String table) {
+    public static TableInfo a(SupportSQLiteDatabase db, String table) {
         String[] args = {table};
-        Map<String, a_2> columns = new HashMap<>();
+        Map<String, Column> columns = new HashMap<>();
         try (Cursor cursor = db.b("SELECT name, type, \"notnull\", pk FROM pragma_table_info(?)", args)) {
             while (cursor.moveToNext()) {
-                columns.put(cursor.getString(0), new a_2(cursor.getString(0), cursor.getString(1),
+                columns.put(cursor.getString(0), new Column(cursor.getString(0), cursor.getString(1),
                         cursor.getInt(2) != 0, cursor.getInt(3)));
             }
         }
-        Set<b_3> foreignKeys = new HashSet<>();
+        Set<ForeignKey> foreignKeys = new HashSet<>();
         try (Cursor cursor = db.b("SELECT id, \"table\", on_delete, on_update, \"from\", \"to\""
                 + " FROM pragma_foreign_key_list(?) ORDER BY id, seq", args)) {
             int id = -1;
@@ -49,14 +51,14 @@ public class b_2 {
                     id = cursor.getInt(0);
                     from = new ArrayList<>();
                     to = new ArrayList<>();
-                    foreignKeys.add(new b_3(cursor.getString(1), cursor.getString(2),
+                    foreignKeys.add(new ForeignKey(cursor.getString(1), cursor.getString(2),
                             cursor.getString(3), from, to));
                 }
                 from.add(cursor.getString(4));
                 to.add(cursor.getString(5));
             }
         }
-        Set<d_2> indices = new HashSet<>();
+        Set<Index> indices = new HashSet<>();
         try (Cursor cursor = db.b("SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?",
                 new String[] {table, "c"})) {
             while (cursor.moveToNext()) {
@@ -67,18 +69,18 @@ public class b_2 {
                         indexColumns.add(info.getString(0));
                     }
                 }
-                indices.add(new d_2(cursor.getString(0), cursor.getInt(1) != 0, indexColumns));
+                indices.add(new Index(cursor.getString(0), cursor.getInt(1) != 0, indexColumns));
             }
         }
-        return new b_2(table, columns, foreignKeys, indices);
+        return new TableInfo(table, columns, foreignKeys, indices);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof b_2)) {
+        if (!(o instanceof TableInfo)) {
             return false;
         }
-        b_2 other = (b_2) o;
+        TableInfo other = (TableInfo) o;
         return a.equals(other.a) && b.equals(other.b) && c.equals(other.c) && d.equals(other.d);
     }
 
@@ -93,7 +95,7 @@ public class b_2 {
     }
 
     /** A column: name, declared type, NOT NULL, position in the primary key (0 if none). */
-    public static class a_2 {
+    public static class Column {
         public final String a;
 
         public final String b;
@@ -102,7 +104,7 @@ public class b_2 {
 
         public final int d;
 
-        public a_2(String name, String type, boolean notNull, int primaryKeyPosition) {
+        public Column(String name, String type, boolean notNull, int primaryKeyPosition) {
             this.a = name;
             this.b = type;
             this.c = notNull;
@@ -111,10 +113,10 @@ public class b_2 {
 
         @Override
         public boolean equals(Object o) {
-            if (!(o instanceof a_2)) {
+            if (!(o instanceof Column)) {
                 return false;
             }
-            a_2 other = (a_2) o;
+            Column other = (Column) o;
             return a.equals(other.a) && b.equalsIgnoreCase(other.b) && c == other.c && d == other.d;
         }
 
@@ -130,7 +132,7 @@ public class b_2 {
     }
 
     /** A foreign key: referenced table, ON DELETE and ON UPDATE actions, columns on each side. */
-    public static class b_3 {
+    public static class ForeignKey {
         public final String a;
 
         public final String b;
@@ -141,7 +143,7 @@ public class b_2 {
 
         public final List<String> e;
 
-        public b_3(String referenceTable, String onDelete, String onUpdate, List<String> columnNames,
+        public ForeignKey(String referenceTable, String onDelete, String onUpdate, List<String> columnNames,
                 List<String> referenceColumnNames) {
             this.a = referenceTable;
             this.b = onDelete;
@@ -152,10 +154,10 @@ public class b_2 {
 
         @Override
         public boolean equals(Object o) {
-            if (!(o instanceof b_3)) {
+            if (!(o instanceof ForeignKey)) {
                 return false;
             }
-            b_3 other = (b_3) o;
+            ForeignKey other = (ForeignKey) o;
             return a.equals(other.a) && b.equals(other.b) && c.equals(other.c) && d.equals(other.d)
                     && e.equals(other.e);
         }
@@ -173,14 +175,14 @@ public class b_2 {
     }
 
     /** An index: name, UNIQUE, columns in order. */
-    public static class d_2 {
+    public static class Index {
         public final String a;
 
         public final boolean b;
 
         public final List<String> c;
 
-        public d_2(String name, boolean unique, List<String> columns) {
+        public Index(String name, boolean unique, List<String> columns) {
             this.a = name;
             this.b = unique;
             this.c = columns;
@@ -188,10 +190,10 @@ public class b_2 {
 
         @Override
         public boolean equals(Object o) {
-            if (!(o instanceof d_2)) {
+            if (!(o instanceof Index)) {
                 return false;
             }
-            d_2 other = (d_2) o;
+            Index other = (Index) o;
             return a.equals(other.a) && b == other.b && c.equals(other.c);
         }
 
