@@ -1,5 +1,5 @@
 // Stand-in for Room's database configuration (androidx.room.DatabaseConfiguration): the open-helper
-// factory (a), the context (b), the file name (c) and whether a version change keeps the tables (d).
+// factory, the context, the file name and whether a version change keeps the tables.
 package androidx.room;
 
 import android.content.Context;
@@ -7,18 +7,18 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public class DatabaseConfiguration {
-    public final SupportSQLiteOpenHelper.Factory a;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
 
-    public final Context b;
+    public final Context context;
 
-    public final String c;
+    public final String name;
 
-    public final boolean d;
+    public final boolean requireMigration;
 
     public DatabaseConfiguration(SupportSQLiteOpenHelper.Factory factory, Context context, String name, boolean requireMigration) {
-        this.a = factory;
-        this.b = context;
-        this.c = name;
-        this.d = requireMigration;
+        this.sqliteOpenHelperFactory = factory;
+        this.context = context;
+        this.name = name;
+        this.requireMigration = requireMigration;
     }
 }

@@ -17,7 +17,7 @@ public class InvalidationTracker {
         this.tableNames = tableNames;
     }
 
-    void a(SupportSQLiteDatabase db) {
+    void internalInit(SupportSQLiteDatabase db) {
         openDatabase = db;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Room's database base class (androidx.room.RoomDatabase) and its Builder: b() makes
-// the generated <Database>_Impl class and hands it its configuration.
+// Stand-in for Room's database base class (androidx.room.RoomDatabase) and its Builder: build()
+// makes the generated <Database>_Impl class and hands it its configuration.
 package androidx.room;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public abstract class RoomDatabase {
     }
 
     protected void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
-        invalidationTracker.a(db);
+        invalidationTracker.internalInit(db);
     }
 
     public void assertNotMainThread() {
@@ -47,24 +47,24 @@ public abstract class RoomDatabase {
     }
 
     public void beginTransaction() {
-        openHelper.a().beginTransaction();
+        openHelper.getWritableDatabase().beginTransaction();
     }
 
     public void setTransactionSuccessful() {
-        openHelper.a().setTransactionSuccessful();
+        openHelper.getWritableDatabase().setTransactionSuccessful();
     }
 
     public void endTransaction() {
-        openHelper.a().endTransaction();
+        openHelper.getWritableDatabase().endTransaction();
     }
 
     /** A callback run on each open. */
     public abstract static class Callback {
-        public void a(SupportSQLiteDatabase db) {
+        public void onOpen(SupportSQLiteDatabase db) {
         }
     }
 
-    /** Builds a database; c (true by default) keeps the tables over a version change. */
+    /** Builds a database; requireMigration (true by default) keeps the tables over a version change. */
     public static class Builder<T extends RoomDatabase> {
         private final Context context;
 
@@ -72,7 +72,7 @@ public abstract class RoomDatabase {
 
         private final String name;
 
-        public boolean c = true;
+        public boolean requireMigration = true;
 
         Builder(Context context, Class<T> klass, String name) {
             this.context = context;
@@ -80,7 +80,7 @@ public abstract class RoomDatabase {
             this.name = name;
         }
 
-        public T b() {
+        public T build() {
             String implName = klass.getName() + "_Impl";
             T db;
             try {
@@ -90,7 +90,7 @@ public abstract class RoomDatabase {
                 throw new RuntimeException("cannot find implementation for "
                         + klass.getCanonicalName() + ". " + implName + " does not exist", e);
             }
-            db.init(new DatabaseConfiguration(SupportSQLiteOpenHelper::new, context, name, c));
+            db.init(new DatabaseConfiguration(SupportSQLiteOpenHelper::new, context, name, requireMigration));
             return db;
         }
     }

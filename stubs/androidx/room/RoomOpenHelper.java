@@ -19,7 +19,7 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     private final String legacyHash;
 
     public RoomOpenHelper(DatabaseConfiguration config, Delegate delegate, String identityHash, String legacyHash) {
-        super(delegate.a);
+        super(delegate.version);
         this.config = config;
         this.delegate = delegate;
         this.identityHash = identityHash;
@@ -27,17 +27,17 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     }
 
     @Override
-    public void b(SupportSQLiteDatabase db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         delegate.createAllTables(db);
         delegate.onCreate(db);
     }
 
     @Override
-    public void c(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
-        if (config.d) {
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+        if (config.requireMigration) {
             delegate.validateMigration(db);
-            db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)",
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)",
                     new Object[] {42, identityHash});
         } else {
             delegate.dropAllTables(db);
@@ -46,9 +46,9 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     }
 
     @Override
-    public void d(SupportSQLiteDatabase db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         String hash = null;
-        Cursor cursor = db.b("SELECT identity_hash FROM room_master_table WHERE id = ?",
+        Cursor cursor = db.query("SELECT identity_hash FROM room_master_table WHERE id = ?",
                 new String[] {"42"});
         try {
             if (cursor.moveToFirst()) {
@@ -67,10 +67,10 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
 
     /** What the generated database gives: its version and schema steps. */
     public abstract static class Delegate {
-        public final int a;
+        public final int version;
 
         public Delegate(int version) {
-            this.a = version;
+            this.version = version;
         }
 
         public abstract void createAllTables(SupportSQLiteDatabase db);

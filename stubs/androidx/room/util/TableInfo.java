@@ -1,5 +1,5 @@
 // Stand-in for Room's table description (androidx.room.util.TableInfo): a table's columns, foreign
-// keys and indices; a(db, table) reads them from the database, equals compares them with
+// keys and indices; read(db, table) reads them from the database, equals compares them with
 // what the generated code expects.
 package androidx.room.util;
 
@@ -16,32 +16,32 @@ import java.util.Objects;
 import java.util.Set;
 
 public class TableInfo {
-    public final String a;
+    public final String name;
 
-    public final Map<String, Column> b;
+    public final Map<String, Column> columns;
 
-    public final Set<ForeignKey> c;
+    public final Set<ForeignKey> foreignKeys;
 
-    public final Set<Index> d;
+    public final Set<Index> indices;
 
     public TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
-        this.a = name;
-        this.b = columns;
-        this.c = foreignKeys;
-        this.d = indices;
+        this.name = name;
+        this.columns = columns;
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
     }
 
-    public static TableInfo a(SupportSQLiteDatabase db, String table) {
+    public static TableInfo read(SupportSQLiteDatabase db, String table) {
         String[] args = {table};
         Map<String, Column> columns = new HashMap<>();
-        try (Cursor cursor = db.b("SELECT name, type, \"notnull\", pk FROM pragma_table_info(?)", args)) {
+        try (Cursor cursor = db.query("SELECT name, type, \"notnull\", pk FROM pragma_table_info(?)", args)) {
             while (cursor.moveToNext()) {
                 columns.put(cursor.getString(0), new Column(cursor.getString(0), cursor.getString(1),
                         cursor.getInt(2) != 0, cursor.getInt(3)));
             }
         }
         Set<ForeignKey> foreignKeys = new HashSet<>();
-        try (Cursor cursor = db.b("SELECT id, \"table\", on_delete, on_update, \"from\", \"to\""
+        try (Cursor cursor = db.query("SELECT id, \"table\", on_delete, on_update, \"from\", \"to\""
                 + " FROM pragma_foreign_key_list(?) ORDER BY id, seq", args)) {
             int id = -1;
             List<String> from = null;
@@ -59,11 +59,11 @@ public class TableInfo {
             }
         }
         Set<Index> indices = new HashSet<>();
-        try (Cursor cursor = db.b("SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?",
+        try (Cursor cursor = db.query("SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?",
                 new String[] {table, "c"})) {
             while (cursor.moveToNext()) {
                 List<String> indexColumns = new ArrayList<>();
-                try (Cursor info = db.b("SELECT name FROM pragma_index_info(?) ORDER BY seqno",
+                try (Cursor info = db.query("SELECT name FROM pragma_index_info(?) ORDER BY seqno",
                         new String[] {cursor.getString(0)})) {
                     while (info.moveToNext()) {
                         indexColumns.add(info.getString(0));
@@ -81,34 +81,36 @@ public class TableInfo {
             return false;
         }
         TableInfo other = (TableInfo) o;
-        return a.equals(other.a) && b.equals(other.b) && c.equals(other.c) && d.equals(other.d);
+        return name.equals(other.name) && columns.equals(other.columns) && foreignKeys.equals(other.foreignKeys)
+                && indices.equals(other.indices);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d);
+        return Objects.hash(name, columns, foreignKeys, indices);
     }
 
     @Override
     public String toString() {
-        return "TableInfo{name='" + a + "', columns=" + b + ", foreignKeys=" + c + ", indices=" + d + "}";
+        return "TableInfo{name='" + name + "', columns=" + columns + ", foreignKeys=" + foreignKeys
+                + ", indices=" + indices + "}";
     }
 
     /** A column: name, declared type, NOT NULL, position in the primary key (0 if none). */
     public static class Column {
-        public final String a;
+        public final String name;
 
-        public final String b;
+        public final String type;
 
-        public final boolean c;
+        public final boolean notNull;
 
-        public final int d;
+        public final int primaryKeyPosition;
 
         public Column(String name, String type, boolean notNull, int primaryKeyPosition) {
-            this.a = name;
-            this.b = type;
-            this.c = notNull;
-            this.d = primaryKeyPosition;
+            this.name = name;
+            this.type = type;
+            this.notNull = notNull;
+            this.primaryKeyPosition = primaryKeyPosition;
         }
 
         @Override
@@ -117,39 +119,41 @@ public class TableInfo {
                 return false;
             }
             Column other = (Column) o;
-            return a.equals(other.a) && b.equalsIgnoreCase(other.b) && c == other.c && d == other.d;
+            return name.equals(other.name) && type.equalsIgnoreCase(other.type) && notNull == other.notNull
+                    && primaryKeyPosition == other.primaryKeyPosition;
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(a, c, d);
+            return Objects.hash(name, notNull, primaryKeyPosition);
         }
 
         @Override
         public String toString() {
-            return "Column{name='" + a + "', type='" + b + "', notNull=" + c + ", primaryKeyPosition=" + d + "}";
+            return "Column{name='" + name + "', type='" + type + "', notNull=" + notNull
+                    + ", primaryKeyPosition=" + primaryKeyPosition + "}";
         }
     }
 
     /** A foreign key: referenced table, ON DELETE and ON UPDATE actions, columns on each side. */
     public static class ForeignKey {
-        public final String a;
+        public final String referenceTable;
 
-        public final String b;
+        public final String onDelete;
 
-        public final String c;
+        public final String onUpdate;
 
-        public final List<String> d;
+        public final List<String> columnNames;
 
-        public final List<String> e;
+        public final List<String> referenceColumnNames;
 
         public ForeignKey(String referenceTable, String onDelete, String onUpdate, List<String> columnNames,
                 List<String> referenceColumnNames) {
-            this.a = referenceTable;
-            this.b = onDelete;
-            this.c = onUpdate;
-            this.d = columnNames;
-            this.e = referenceColumnNames;
+            this.referenceTable = referenceTable;
+            this.onDelete = onDelete;
+            this.onUpdate = onUpdate;
+            this.columnNames = columnNames;
+            this.referenceColumnNames = referenceColumnNames;
         }
 
         @Override
@@ -158,34 +162,36 @@ public class TableInfo {
                 return false;
             }
             ForeignKey other = (ForeignKey) o;
-            return a.equals(other.a) && b.equals(other.b) && c.equals(other.c) && d.equals(other.d)
-                    && e.equals(other.e);
+            return referenceTable.equals(other.referenceTable) && onDelete.equals(other.onDelete)
+                    && onUpdate.equals(other.onUpdate) && columnNames.equals(other.columnNames)
+                    && referenceColumnNames.equals(other.referenceColumnNames);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(a, b, c, d, e);
+            return Objects.hash(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
         }
 
         @Override
         public String toString() {
-            return "ForeignKey{referenceTable='" + a + "', onDelete='" + b + "', onUpdate='" + c
-                    + "', columnNames=" + d + ", referenceColumnNames=" + e + "}";
+            return "ForeignKey{referenceTable='" + referenceTable + "', onDelete='" + onDelete + "', onUpdate='"
+                    + onUpdate + "', columnNames=" + columnNames + ", referenceColumnNames=" + referenceColumnNames
+                    + "}";
         }
     }
 
     /** An index: name, UNIQUE, columns in order. */
     public static class Index {
-        public final String a;
+        public final String name;
 
-        public final boolean b;
+        public final boolean unique;
 
-        public final List<String> c;
+        public final List<String> columns;
 
         public Index(String name, boolean unique, List<String> columns) {
-            this.a = name;
-            this.b = unique;
-            this.c = columns;
+            this.name = name;
+            this.unique = unique;
+            this.columns = columns;
         }
 
         @Override
@@ -194,17 +200,17 @@ public class TableInfo {
                 return false;
             }
             Index other = (Index) o;
-            return a.equals(other.a) && b == other.b && c.equals(other.c);
+            return name.equals(other.name) && unique == other.unique && columns.equals(other.columns);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(a, b, c);
+            return Objects.hash(name, unique, columns);
         }
 
         @Override
         public String toString() {
-            return "Index{name='" + a + "', unique=" + b + ", columns=" + c + "}";
+            return "Index{name='" + name + "', unique=" + unique + ", columns=" + columns + "}";
         }
     }
 }

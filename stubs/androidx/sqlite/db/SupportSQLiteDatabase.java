@@ -12,26 +12,24 @@ public class SupportSQLiteDatabase {
         this.db = db;
     }
 
-    /** Executes one statement. */
-    public void c(String sql) {
+    public void execSQL(String sql) {
         db.execSQL(sql);
     }
 
-    public void c(String sql, Object[] args) {
-        db.execSQL(sql, args);
+    public void execSQL(String sql, Object[] bindArgs) {
+        db.execSQL(sql, bindArgs);
     }
 
     /** Runs a query; the caller closes the cursor. */
-    public Cursor b(String sql) {
+    public Cursor query(String sql) {
         return db.rawQuery(sql, null);
     }
 
-    public Cursor b(String sql, String[] args) {
-        return db.rawQuery(sql, args);
+    public Cursor query(String sql, String[] bindArgs) {
+        return db.rawQuery(sql, bindArgs);
     }
 
-    /** Whether a transaction is open. */
-    public boolean d() {
+    public boolean inTransaction() {
         return db.inTransaction();
     }
 

@@ -13,32 +13,32 @@ public class SupportSQLiteOpenHelper {
     private SupportSQLiteDatabase database;
 
     public SupportSQLiteOpenHelper(final Configuration configuration) {
-        final Callback callback = configuration.c;
-        helper = new SQLiteOpenHelper(configuration.a, configuration.b, null, callback.a) {
+        final Callback callback = configuration.callback;
+        helper = new SQLiteOpenHelper(configuration.context, configuration.name, null, callback.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                callback.b(wrap(db));
+                callback.onCreate(wrap(db));
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.c(wrap(db), oldVersion, newVersion);
+                callback.onUpgrade(wrap(db), oldVersion, newVersion);
             }
 
             @Override
             public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.c(wrap(db), oldVersion, newVersion);
+                callback.onUpgrade(wrap(db), oldVersion, newVersion);
             }
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                callback.d(wrap(db));
+                callback.onOpen(wrap(db));
             }
         };
     }
 
     /** The writable database, created, migrated and opened on first use. */
-    public SupportSQLiteDatabase a() {
+    public SupportSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 
@@ -49,58 +49,58 @@ public class SupportSQLiteOpenHelper {
         return database;
     }
 
-    /** What the helper calls: b on create, c on a version change, d on open. */
+    /** What the helper calls: onCreate, onUpgrade on a version change (either way), onOpen. */
     public abstract static class Callback {
-        public final int a;
+        public final int version;
 
         public Callback(int version) {
-            this.a = version;
+            this.version = version;
         }
 
-        public abstract void b(SupportSQLiteDatabase db);
+        public abstract void onCreate(SupportSQLiteDatabase db);
 
-        public abstract void c(SupportSQLiteDatabase db, int oldVersion, int newVersion);
+        public abstract void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
-        public abstract void d(SupportSQLiteDatabase db);
+        public abstract void onOpen(SupportSQLiteDatabase db);
     }
 
     /** The helper's configuration: context, file name, callback. */
     public static class Configuration {
-        public final Context a;
+        public final Context context;
 
-        public final String b;
+        public final String name;
 
-        public final Callback c;
+        public final Callback callback;
 
         Configuration(Context context, String name, Callback callback) {
-            this.a = context;
-            this.b = name;
-            this.c = callback;
+            this.context = context;
+            this.name = name;
+            this.callback = callback;
         }
 
-        public static Builder a(Context context) {
+        public static Builder builder(Context context) {
             return new Builder(context);
         }
 
         public static class Builder {
             private final Context context;
 
-            public String b;
+            public String name;
 
-            public Callback c;
+            public Callback callback;
 
             Builder(Context context) {
                 this.context = context;
             }
 
-            public Configuration a() {
-                return new Configuration(context, b, c);
+            public Configuration build() {
+                return new Configuration(context, name, callback);
             }
         }
     }
 
     /** Makes an open helper from a configuration. */
     public interface Factory {
-        SupportSQLiteOpenHelper a(Configuration configuration);
+        SupportSQLiteOpenHelper create(Configuration configuration);
     }
 }

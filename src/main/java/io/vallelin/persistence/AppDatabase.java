@@ -32,9 +32,9 @@ public abstract class AppDatabase
         if (sInstance == null) {
           // The application context keeps this process-wide singleton from holding on to the
           // Activity or Service that was passed in.
-          RoomDatabase.Builder builder = Room.a(context.getApplicationContext(), AppDatabase.class, "basic-x-db");
-          builder.c = false;
-          sInstance = (AppDatabase)builder.b();
+          RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "basic-x-db");
+          builder.requireMigration = false;
+          sInstance = (AppDatabase)builder.build();
         }
       }
     }

@@ -53,8 +53,8 @@ public class AppDatabase_Impl extends AppDatabase {
         final RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
-                _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)",
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)",
                         new Object[] {42, IDENTITY_HASH});
             }
 
@@ -77,7 +77,7 @@ public class AppDatabase_Impl extends AppDatabase {
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).a(_db);
+                        mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
@@ -87,11 +87,11 @@ public class AppDatabase_Impl extends AppDatabase {
                 // No table of this database is known, so there is none to compare.
             }
         }, IDENTITY_HASH, IDENTITY_HASH);
-        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.b);
-        _sqliteConfig.b = config.c;
-        _sqliteConfig.c = openHelper;
-        final SupportSQLiteOpenHelper.Configuration _sqliteOpenHelper = _sqliteConfig.a();
-        final SupportSQLiteOpenHelper _helper = config.a.a(_sqliteOpenHelper);
+        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        _sqliteConfig.name = config.name;
+        _sqliteConfig.callback = openHelper;
+        final SupportSQLiteOpenHelper.Configuration _sqliteOpenHelper = _sqliteConfig.build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteOpenHelper);
         return _helper;
     }
 
@@ -103,16 +103,16 @@ public class AppDatabase_Impl extends AppDatabase {
     @Override
     public void clearAllTables() {
         assertNotMainThread();
-        final SupportSQLiteDatabase _db = getOpenHelper().a();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
         try {
             // No data table to empty; the transaction and the clean-up stay as in XLogDb_Impl.
             beginTransaction();
             setTransactionSuccessful();
         } finally {
             endTransaction();
-            _db.b("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.d()) {
-                _db.c("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }

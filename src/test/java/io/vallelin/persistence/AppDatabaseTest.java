@@ -20,7 +20,7 @@ public class AppDatabaseTest {
         Application app = RuntimeEnvironment.getApplication();
         AppDatabase db = AppDatabase.getInstance(new ContextWrapper(app));
         assertSame(db, AppDatabase.getInstance(app));
-        db.getOpenHelper().a();
+        db.getOpenHelper().getWritableDatabase();
         assertTrue(app.getDatabasePath(AppDatabase.DATABASE_NAME).exists());
 
         Object[] first = {db.batchDao(), db.bCaptureDao(), db.bcnKnownDao(), db.locXDao(),

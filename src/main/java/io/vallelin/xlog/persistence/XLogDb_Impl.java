@@ -36,24 +36,24 @@ public class XLogDb_Impl extends XLogDb {
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // The error text is the primary key, so there is at most one row per distinct
                 // error.
-                _db.c("CREATE TABLE IF NOT EXISTS `exception_log` (`error` TEXT NOT NULL, `fatal` INTEGER NOT NULL, `uncaught` INTEGER NOT NULL, `sdk_version` TEXT NOT NULL, `device_model` TEXT NOT NULL, `manufacturer` TEXT NOT NULL, `last_seen_at` INTEGER NOT NULL, `total` INTEGER NOT NULL, `first_seen_at` INTEGER NOT NULL, `class_name` TEXT NOT NULL, `line_number` INTEGER NOT NULL, `app_version` TEXT NOT NULL, `os_version` TEXT NOT NULL, `stack_trace` TEXT NOT NULL, `install_id` TEXT NOT NULL, PRIMARY KEY(`error`))");
-                _db.c("CREATE  INDEX `index_exception_log_error` ON `exception_log` (`error`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `exception_log` (`error` TEXT NOT NULL, `fatal` INTEGER NOT NULL, `uncaught` INTEGER NOT NULL, `sdk_version` TEXT NOT NULL, `device_model` TEXT NOT NULL, `manufacturer` TEXT NOT NULL, `last_seen_at` INTEGER NOT NULL, `total` INTEGER NOT NULL, `first_seen_at` INTEGER NOT NULL, `class_name` TEXT NOT NULL, `line_number` INTEGER NOT NULL, `app_version` TEXT NOT NULL, `os_version` TEXT NOT NULL, `stack_trace` TEXT NOT NULL, `install_id` TEXT NOT NULL, PRIMARY KEY(`error`))");
+                _db.execSQL("CREATE  INDEX `index_exception_log_error` ON `exception_log` (`error`)");
                 // tag and stacktrace are the only nullable columns; validateMigration must mark
                 // them the same way.
-                _db.c("CREATE TABLE IF NOT EXISTS `log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `level` INTEGER NOT NULL, `tag` TEXT, `message` TEXT NOT NULL, `created` INTEGER NOT NULL, `install_id` TEXT NOT NULL, `stacktrace` TEXT)");
-                _db.c("CREATE  INDEX `index_log_level_tag_message_stacktrace` ON `log` (`level`, `tag`, `message`, `stacktrace`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `level` INTEGER NOT NULL, `tag` TEXT, `message` TEXT NOT NULL, `created` INTEGER NOT NULL, `install_id` TEXT NOT NULL, `stacktrace` TEXT)");
+                _db.execSQL("CREATE  INDEX `index_log_level_tag_message_stacktrace` ON `log` (`level`, `tag`, `message`, `stacktrace`)");
                 // Row id 42 with INSERT OR REPLACE keeps a single row. The hash must equal the
                 // first hash string passed to the open helper below, and both change with any
                 // table definition.
-                _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"fae2afc9326105d66dd54011c9f2d905\")");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"fae2afc9326105d66dd54011c9f2d905\")");
             }
 
             @Override
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Only the two data tables are dropped; room_master_table is left in place.
-                _db.c("DROP TABLE IF EXISTS `exception_log`");
-                _db.c("DROP TABLE IF EXISTS `log`");
+                _db.execSQL("DROP TABLE IF EXISTS `exception_log`");
+                _db.execSQL("DROP TABLE IF EXISTS `log`");
             }
 
             @Override
@@ -73,7 +73,7 @@ public class XLogDb_Impl extends XLogDb {
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).a(_db);
+                        mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
@@ -102,7 +102,7 @@ public class XLogDb_Impl extends XLogDb {
                 final HashSet<TableInfo.Index> _indicesExceptionLog = new HashSet<TableInfo.Index>(1);
                 _indicesExceptionLog.add(new TableInfo.Index("index_exception_log_error", false, Arrays.asList("error")));
                 final TableInfo _infoExceptionLog = new TableInfo("exception_log", _columnsExceptionLog, _foreignKeysExceptionLog, _indicesExceptionLog);
-                final TableInfo _existingExceptionLog = TableInfo.a(_db, "exception_log");
+                final TableInfo _existingExceptionLog = TableInfo.read(_db, "exception_log");
                 // Any difference, such as a missing column, a changed nullable flag or a renamed
                 // index, stops opening with both descriptions in the message.
                 if (!_infoExceptionLog.equals(_existingExceptionLog)) {
@@ -123,7 +123,7 @@ public class XLogDb_Impl extends XLogDb {
                 final HashSet<TableInfo.Index> _indicesLog = new HashSet<TableInfo.Index>(1);
                 _indicesLog.add(new TableInfo.Index("index_log_level_tag_message_stacktrace", false, Arrays.asList("level", "tag", "message", "stacktrace")));
                 final TableInfo _infoLog = new TableInfo("log", _columnsLog, _foreignKeysLog, _indicesLog);
-                final TableInfo _existingLog = TableInfo.a(_db, "log");
+                final TableInfo _existingLog = TableInfo.read(_db, "log");
                 if (!_infoLog.equals(_existingLog)) {
                     throw new IllegalStateException("Migration didn't properly handle log(io.vallelin.xlog.data.LogBody).\n"
                             + " Expected:\n" + _infoLog + "\n" + " Found:\n" + _existingLog);
@@ -132,11 +132,11 @@ public class XLogDb_Impl extends XLogDb {
         }, "fae2afc9326105d66dd54011c9f2d905", "9460d2c8ca38c3829de1c17d7c5d7e1a");
         // The open helper built above is attached to this configuration before the final helper is
         // created from it.
-        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.b);
-        _sqliteConfig.b = config.c;
-        _sqliteConfig.c = openHelper;
-        final SupportSQLiteOpenHelper.Configuration _sqliteOpenHelper = _sqliteConfig.a();
-        final SupportSQLiteOpenHelper _helper = config.a.a(_sqliteOpenHelper);
+        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        _sqliteConfig.name = config.name;
+        _sqliteConfig.callback = openHelper;
+        final SupportSQLiteOpenHelper.Configuration _sqliteOpenHelper = _sqliteConfig.build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteOpenHelper);
         return _helper;
     }
 
@@ -150,18 +150,18 @@ public class XLogDb_Impl extends XLogDb {
     public void clearAllTables() {
         // Deleting and vacuuming block on disk, so calls from the main thread are refused.
         assertNotMainThread();
-        final SupportSQLiteDatabase _db = getOpenHelper().a();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
         try {
             // Both deletes share one transaction, so either both tables are emptied or neither is.
             beginTransaction();
-            _db.c("DELETE FROM `exception_log`");
-            _db.c("DELETE FROM `log`");
+            _db.execSQL("DELETE FROM `exception_log`");
+            _db.execSQL("DELETE FROM `log`");
             setTransactionSuccessful();
         } finally {
             endTransaction();
-            _db.b("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.d()) {
-                _db.c("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }

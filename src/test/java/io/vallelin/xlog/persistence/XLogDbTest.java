@@ -32,7 +32,7 @@ public class XLogDbTest {
 
     private static List<String> strings(SupportSQLiteDatabase db, String sql) {
         List<String> out = new ArrayList<>();
-        try (Cursor c = db.b(sql)) {
+        try (Cursor c = db.query(sql)) {
             while (c.moveToNext()) {
                 out.add(c.getString(0));
             }
@@ -43,13 +43,13 @@ public class XLogDbTest {
     @Test
     public void opensWithTablesAndClearAllTablesEmptiesThem() throws Exception {
         XLogDb xLogDb = database();
-        SupportSQLiteDatabase db = xLogDb.getOpenHelper().a();
+        SupportSQLiteDatabase db = xLogDb.getOpenHelper().getWritableDatabase();
         List<String> names = strings(db, "SELECT name FROM sqlite_master");
         assertTrue(names.containsAll(List.of("exception_log", "log", "index_exception_log_error",
                 "index_log_level_tag_message_stacktrace")));
-        db.c("INSERT INTO exception_log VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+        db.execSQL("INSERT INTO exception_log VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                 new Object[] {"e", 1, 1, "1.0", "m", "x", 0, 1, 0, "C", 3, "1", "35", "t", "i"});
-        db.c("INSERT INTO log (level, tag, message, created, install_id) VALUES (?,?,?,?,?)",
+        db.execSQL("INSERT INTO log (level, tag, message, created, install_id) VALUES (?,?,?,?,?)",
                 new Object[] {4, "T", "hello", 0, "i"});
 
         Throwable[] failure = new Throwable[1];
@@ -69,7 +69,7 @@ public class XLogDbTest {
 
     @Test
     public void logTableWithoutColumnStopsOpening() {
-        database().getOpenHelper().a();
+        database().getOpenHelper().getWritableDatabase();
         SQLiteDatabase raw = SQLiteDatabase.openDatabase(app.getDatabasePath(PersistenceModule.DATABASE_NAME)
                 .getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         raw.execSQL("DROP TABLE log");
@@ -79,7 +79,7 @@ public class XLogDbTest {
         raw.close();
 
         IllegalStateException e = assertThrows(IllegalStateException.class,
-                () -> database().getOpenHelper().a());
+                () -> database().getOpenHelper().getWritableDatabase());
         assertTrue(e.getMessage(), e.getMessage().startsWith("Migration didn't properly handle log("));
     }
 }

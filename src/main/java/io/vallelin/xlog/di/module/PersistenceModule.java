@@ -32,7 +32,7 @@ public class PersistenceModule {
   }
 
   XLogDb provideDatabase(Context context) {
-    return Room.a(context, XLogDb.class, DATABASE_NAME).b();
+    return Room.databaseBuilder(context, XLogDb.class, DATABASE_NAME).build();
   }
 
   ExceptionLogDao provideExceptionLogDao(XLogDb database) {
