@@ -32,9 +32,9 @@ public abstract class AppDatabase
         if (sInstance == null) {
           // The application context keeps this process-wide singleton from holding on to the
           // Activity or Service that was passed in.
-          RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "basic-x-db");
+          RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, DATABASE_NAME);
           builder.requireMigration = false;
-          sInstance = (AppDatabase)builder.build();
+          sInstance = builder.build();
         }
       }
     }
