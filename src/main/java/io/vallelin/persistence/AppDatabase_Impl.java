@@ -87,11 +87,11 @@ public class AppDatabase_Impl extends AppDatabase {
                 // No table of this database is known, so there is none to compare.
             }
         }, IDENTITY_HASH, IDENTITY_HASH);
-        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context);
-        _sqliteConfig.name = config.name;
-        _sqliteConfig.callback = openHelper;
-        final SupportSQLiteOpenHelper.Configuration _sqliteOpenHelper = _sqliteConfig.build();
-        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteOpenHelper);
+        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        _sqliteConfigBuilder.name = config.name;
+        _sqliteConfigBuilder.callback = openHelper;
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 

@@ -132,11 +132,11 @@ public class XLogDb_Impl extends XLogDb {
         }, "fae2afc9326105d66dd54011c9f2d905", "9460d2c8ca38c3829de1c17d7c5d7e1a");
         // The open helper built above is attached to this configuration before the final helper is
         // created from it.
-        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context);
-        _sqliteConfig.name = config.name;
-        _sqliteConfig.callback = openHelper;
-        final SupportSQLiteOpenHelper.Configuration _sqliteOpenHelper = _sqliteConfig.build();
-        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteOpenHelper);
+        final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        _sqliteConfigBuilder.name = config.name;
+        _sqliteConfigBuilder.callback = openHelper;
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
