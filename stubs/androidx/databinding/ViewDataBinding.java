@@ -1,6 +1,6 @@
-// Stand-in for AndroidX data binding's ViewDataBinding, under the shortened member names the
-// app's bindings call: mapBindings finds the layout's views, a(View) tags the root with its
-// binding, d() runs the pending bindings (b) while c() reports any.
+// Stand-in for AndroidX data binding's ViewDataBinding: mapBindings finds the layout's views,
+// setRootTag tags the root with its binding, requestRebind runs executeBindings while
+// hasPendingBindings reports any.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -21,20 +21,20 @@ public abstract class ViewDataBinding {
         return bindings;
     }
 
-    protected void a(View root) {
+    protected void setRootTag(View root) {
         root.setTag(this);
     }
 
     /** The bindings mark themselves dirty before calling this; it runs what is pending. */
-    public void d() {
-        if (c()) {
-            b();
+    public void requestRebind() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
-    public abstract void b();
+    public abstract void executeBindings();
 
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 
     public static class IncludedLayouts {
     }

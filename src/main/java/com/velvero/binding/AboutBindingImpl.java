@@ -46,23 +46,24 @@ public final class AboutBindingImpl extends AboutBinding  {
             );
         this.rootLayout.setTag(null);
 
-        a(root);
+        setRootTag(root);
         synchronized(this) {
-                // A nonzero value makes c() report pending work until b() sets it back to 0.
+                // A nonzero value makes hasPendingBindings() report pending work until
+                // executeBindings() sets it back to 0.
                 mDirtyFlags = 1L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

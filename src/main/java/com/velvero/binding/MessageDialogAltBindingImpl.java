@@ -37,23 +37,24 @@ public final class MessageDialogAltBindingImpl extends MessageDialogAltBinding  
             );
         this.rootLayout.setTag(null);
 
-        a(root);
+        setRootTag(root);
         synchronized(this) {
-                // A nonzero value makes c() report pending work until b() clears it to 0.
+                // A nonzero value makes hasPendingBindings() report pending work until
+                // executeBindings() clears it to 0.
                 mDirtyFlags = 1L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -37,23 +37,24 @@ public final class MessageDialogBindingImpl extends MessageDialogBinding  {
             );
         this.rootLayout.setTag(null);
 
-        a(root);
+        setRootTag(root);
         synchronized(this) {
-                // While this is nonzero, c() returns true; b() clears it to 0.
+                // While this is nonzero, hasPendingBindings() returns true; executeBindings() clears it
+                // to 0.
                 mDirtyFlags = 1L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
