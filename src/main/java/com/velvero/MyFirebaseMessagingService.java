@@ -9,16 +9,16 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Logs incoming messages and refreshed tokens. A job is scheduled only for messages whose a() map
- * is non-empty.
+ * Logs incoming messages and refreshed tokens. A job is scheduled only for messages whose data
+ * map is non-empty.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
-    public final void a(RemoteMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.a.getString("from"));
-        if (remoteMessage.a().size() > 0) {
-            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.a());
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.bundle.getString("from"));
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
 
             // schedule MyJobService under the "my-job-tag" tag
             e_2 dispatcher = new e_2(new g(this));
@@ -34,14 +34,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
         }
 
-        // b() can be null, so the body is logged only when it is present.
-        if (remoteMessage.b() != null) {
-            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.b().a);
+        // getNotification() can be null, so the body is logged only when it is present.
+        if (remoteMessage.getNotification() != null) {
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().body);
         }
     }
 
     @Override
-    public final void a(String paramString) {
-        Log.d("MyFirebaseMsgService", "Refreshed token: " + String.valueOf(paramString));
+    public final void onNewToken(String token) {
+        Log.d("MyFirebaseMsgService", "Refreshed token: " + String.valueOf(token));
     }
 }
