@@ -2,9 +2,9 @@ package com.velvero;
 
 import android.util.Log;
 
-import com.firebase.jobdispatcher.e_2;
-import com.firebase.jobdispatcher.g;
-import com.firebase.jobdispatcher.n;
+import com.firebase.jobdispatcher.FirebaseJobDispatcher;
+import com.firebase.jobdispatcher.GooglePlayDriver;
+import com.firebase.jobdispatcher.Job;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -21,16 +21,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
 
             // schedule MyJobService under the "my-job-tag" tag
-            e_2 dispatcher = new e_2(new g(this));
-            n.a_2 builder = new n.a_2(dispatcher.b);
-            builder.a = MyJobService.class.getName();
-            builder.c = "my-job-tag";
-            n job = builder.j();
+            FirebaseJobDispatcher dispatcher = new FirebaseJobDispatcher(new GooglePlayDriver(this));
+            Job.Builder builder = new Job.Builder(dispatcher.validator);
+            builder.serviceClassName = MyJobService.class.getName();
+            builder.tag = "my-job-tag";
+            Job job = builder.build();
 
-            // The job is handed over only when dispatcher.a.b() returns true. Otherwise it is
-            // dropped without a retry.
-            if (dispatcher.a.b()) {
-                dispatcher.a.a(job);
+            // The job is handed over only when dispatcher.driver.isAvailable() returns true.
+            // Otherwise it is dropped without a retry.
+            if (dispatcher.driver.isAvailable()) {
+                dispatcher.driver.schedule(job);
             }
         }
 

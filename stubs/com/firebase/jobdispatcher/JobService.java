@@ -1,25 +1,25 @@
-// Stand-in for the dispatcher's JobService under the shortened name the app uses: an Android
-// Service that runs the job, a(), when started and calls b() when it is stopped.
+// Stand-in for Firebase JobDispatcher's JobService: an Android Service that runs the job,
+// onStartJob(), when started and calls onStopJob() when it is stopped.
 package com.firebase.jobdispatcher;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public abstract class s extends Service {
-    public abstract boolean a();
+public abstract class JobService extends Service {
+    public abstract boolean onStartJob();
 
-    public abstract boolean b();
+    public abstract boolean onStopJob();
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        a();
+        onStartJob();
         return START_NOT_STICKY;
     }
 
     @Override
     public void onDestroy() {
-        b();
+        onStopJob();
         super.onDestroy();
     }
 
