@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.velvero.util.PreferenceHelper;
-import com.crashlytics.android.a.b_2;
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
 
 /**
- * Menu of rate, share and feedback entries. Each tap first hands b_2.c().a an m built from the
- * entry name twice and "Menu", then performs its action.
+ * Menu of rate, share and feedback entries. Each tap first logs a content view event to Answers,
+ * built from the entry name twice and "Menu", then performs its action.
  */
 public class MenuActivity extends Activity {
     PreferenceHelper prefs;
@@ -43,10 +43,10 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                b_2.c().a(new m()
-                        .b("Rate App")
-                        .c("Menu")
-                        .a("Rate App")
+                Answers.getInstance().logContentView(new ContentViewEvent()
+                        .putContentName("Rate App")
+                        .putContentType("Menu")
+                        .putContentId("Rate App")
                 );
                 // The rate entry opens HelpActivity rather than a store page.
                 Intent intent = new Intent(MenuActivity.this, HelpActivity.class);
@@ -57,10 +57,10 @@ public class MenuActivity extends Activity {
         shareAppView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                b_2.c().a(new m()
-                        .b("Share App")
-                        .c("Menu")
-                        .a("Share App")
+                Answers.getInstance().logContentView(new ContentViewEvent()
+                        .putContentName("Share App")
+                        .putContentType("Menu")
+                        .putContentId("Share App")
                 );
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -80,10 +80,10 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // Feedback only records the event. Nothing else opens.
-                b_2.c().a(new m()
-                        .b("Send Feedback")
-                        .c("Menu")
-                        .a("Send Feedback")
+                Answers.getInstance().logContentView(new ContentViewEvent()
+                        .putContentName("Send Feedback")
+                        .putContentType("Menu")
+                        .putContentId("Send Feedback")
                 );
             }
         });
