@@ -12,6 +12,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.drakeet.support.toast.ToastCompat;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -54,13 +56,13 @@ public class FavouriteList extends Activity implements FavouriteAdapter.Favourit
             // Only on API level N_MR1 is the toast given a callback that logs a failure. Other
             // levels show it directly.
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
-                e.a.a.a.c_2
-                        .a(getApplicationContext(), "No URL Found", 0)
-                        .a(FavouriteList::logToastFailure)
+                ToastCompat
+                        .makeText(getApplicationContext(), "No URL Found", Toast.LENGTH_SHORT)
+                        .setBadTokenListener(FavouriteList::logToastFailure)
                         .show();
             } else {
-                e.a.a.a.c_2
-                        .a(getApplicationContext(), "No URL Found", 0)
+                ToastCompat
+                        .makeText(getApplicationContext(), "No URL Found", Toast.LENGTH_SHORT)
                         .show();
             }
         }

@@ -16,6 +16,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import me.drakeet.support.toast.ToastCompat;
+
 /**
  * Asks for a default start page. Every choice stores an address under the preference key
  * "MYLABEL", opens MainActivity and finishes this screen.
@@ -184,13 +186,13 @@ public class HomePage extends Activity {
                                     // level N_MR1 the prompt toast also gets a failure callback
                                     // that logs.
                                     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
-                                        e.a.a.a.c_2
-                                                .a(getApplicationContext(), "Please Enter Title", 0)
-                                                .a(HomePage::logToastFailure)
+                                        ToastCompat
+                                                .makeText(getApplicationContext(), "Please Enter Title", Toast.LENGTH_SHORT)
+                                                .setBadTokenListener(HomePage::logToastFailure)
                                                 .show();
                                     } else {
-                                        e.a.a.a.c_2
-                                                .a(getApplicationContext(), "Please Enter Title", 0)
+                                        ToastCompat
+                                                .makeText(getApplicationContext(), "Please Enter Title", Toast.LENGTH_SHORT)
                                                 .show();
                                     }
                                 }
