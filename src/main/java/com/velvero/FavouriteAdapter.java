@@ -19,7 +19,7 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapte
     private final Context context;
     private final List<com.unnamed.b.atv.b.c_2> items;
     /**
-     * The row listeners call open/delete on it; the screen implements the onFavourite* forms.
+     * The screen the row listeners report opens and deletes to.
      */
     final FavouriteAdapterListener actions;
 
@@ -50,15 +50,11 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapte
         void onFavouriteRemoved(int position);
 
         void onFavouriteOpened(int position);
-
-        default void open(int position) { onFavouriteOpened(position); }
-
-        default void delete(int position) { onFavouriteRemoved(position); }
     }
 
     /**
-     * Its row listeners are the classes FavouriteAdapter$UrlListViewHolder$1 (open) and $2
-     * (delete), so it declares no anonymous class of its own.
+     * Its row listeners are OpenFavouriteListener (a tap on the row) and DeleteFavouriteListener
+     * (the row's button).
      */
     public static final class UrlListViewHolder extends RecyclerView.ViewHolder {
         final FavouriteAdapter adapter;
@@ -72,8 +68,8 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapte
 
         void bind(com.unnamed.b.atv.b.c_2 item, int position) {
             binding.title.setText(item.a);
-            itemView.setOnClickListener(new FavouriteAdapter$UrlListViewHolder$1(this, position));
-            binding.messageButton.setOnClickListener(new FavouriteAdapter$UrlListViewHolder$2(this, position));
+            itemView.setOnClickListener(new OpenFavouriteListener(this, position));
+            binding.messageButton.setOnClickListener(new DeleteFavouriteListener(this, position));
         }
     }
 }

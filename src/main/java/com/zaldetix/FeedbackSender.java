@@ -16,8 +16,8 @@ public final class FeedbackSender {
 
     // Posts the six form fields to url; the reply or the error goes to callback
     public void sendFeedback(String url, String appId, String secretKey, String deviceId, String sendMessage, String deviceType, String replyMessage, FeedbackCallback callback) {
-        FeedbackSender$3 request = new FeedbackSender$3(this, Request.Method.POST, url,
-                new FeedbackSender$1(this, callback), new FeedbackSender$2(this, callback),
+        FeedbackRequest request = new FeedbackRequest(this, Request.Method.POST, url,
+                new FeedbackSuccessListener(this, callback), new FeedbackErrorListener(this, callback),
                 appId, secretKey, deviceId, sendMessage, deviceType, replyMessage);
         Volley.newRequestQueue(context).add(request);
     }

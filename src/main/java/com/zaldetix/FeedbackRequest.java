@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Extending Volley to post strings
-public final class FeedbackSender$3 extends StringRequest
+public final class FeedbackRequest extends StringRequest
 {
 
     final FeedbackSender val$sender;
@@ -19,7 +19,7 @@ public final class FeedbackSender$3 extends StringRequest
     final String val$deviceType;
     final String val$replyMessage;
 
-    public FeedbackSender$3(FeedbackSender feedbacksender, int mMethod, String mUrl, Response.Listener listener, Response.ErrorListener errorListener, String appId, String secretKey, String deviceId, String sendMessage, String dType, String replyMessage)
+    public FeedbackRequest(FeedbackSender feedbacksender, int mMethod, String mUrl, Response.Listener listener, Response.ErrorListener errorListener, String appId, String secretKey, String deviceId, String sendMessage, String dType, String replyMessage)
     {
         super(mMethod, mUrl, listener, errorListener);
         val$sender = feedbacksender;

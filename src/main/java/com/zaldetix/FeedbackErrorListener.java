@@ -5,12 +5,12 @@ import com.android.volley.VolleyError;
 import com.zaldetix.callback.FeedbackCallback;
 
 // Error callback listener for the feedback post request
-public final class FeedbackSender$2 implements Response.ErrorListener
+public final class FeedbackErrorListener implements Response.ErrorListener
 {
     final FeedbackSender val$sender;
     final FeedbackCallback val$callback;
 
-    public FeedbackSender$2(FeedbackSender feedbacksender, FeedbackCallback feedbackcallback)
+    public FeedbackErrorListener(FeedbackSender feedbacksender, FeedbackCallback feedbackcallback)
     {
         val$sender = feedbacksender;
         val$callback = feedbackcallback;

@@ -4,11 +4,11 @@ import com.android.volley.Response;
 import com.zaldetix.callback.FeedbackCallback;
 
 // Success callback listener for the feedback post request
-public final class FeedbackSender$1 implements Response.Listener
+public final class FeedbackSuccessListener implements Response.Listener
 {
     final FeedbackSender val$sender;
     final FeedbackCallback val$callback;
-    public FeedbackSender$1(FeedbackSender feedbacksender, FeedbackCallback feedbackcallback)
+    public FeedbackSuccessListener(FeedbackSender feedbacksender, FeedbackCallback feedbackcallback)
     {
         val$sender = feedbacksender;
         val$callback = feedbackcallback;
