@@ -7,18 +7,18 @@ import com.zaldetix.callback.FeedbackCallback;
 // Error callback listener for the feedback post request
 public final class FeedbackErrorListener implements Response.ErrorListener
 {
-    final FeedbackSender val$sender;
-    final FeedbackCallback val$callback;
+    final FeedbackSender sender;
+    final FeedbackCallback callback;
 
-    public FeedbackErrorListener(FeedbackSender feedbacksender, FeedbackCallback feedbackcallback)
+    public FeedbackErrorListener(FeedbackSender sender, FeedbackCallback callback)
     {
-        val$sender = feedbacksender;
-        val$callback = feedbackcallback;
+        this.sender = sender;
+        this.callback = callback;
     }
 
     // Volley error message
     @Override
     public final void onErrorResponse(VolleyError volleyerror) {
-        val$callback.onError(volleyerror.toString());
+        callback.onError(volleyerror.toString());
     }
 }

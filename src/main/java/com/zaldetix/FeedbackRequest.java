@@ -11,24 +11,24 @@ import java.util.Map;
 public final class FeedbackRequest extends StringRequest
 {
 
-    final FeedbackSender val$sender;
-    final String val$appId;
-    final String val$secretKey;
-    final String val$deviceId;
-    final String val$sendMessage;
-    final String val$deviceType;
-    final String val$replyMessage;
+    final FeedbackSender sender;
+    final String appId;
+    final String secretKey;
+    final String deviceId;
+    final String sendMessage;
+    final String deviceType;
+    final String replyMessage;
 
-    public FeedbackRequest(FeedbackSender feedbacksender, int mMethod, String mUrl, Response.Listener listener, Response.ErrorListener errorListener, String appId, String secretKey, String deviceId, String sendMessage, String dType, String replyMessage)
+    public FeedbackRequest(FeedbackSender sender, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String appId, String secretKey, String deviceId, String sendMessage, String deviceType, String replyMessage)
     {
-        super(mMethod, mUrl, listener, errorListener);
-        val$sender = feedbacksender;
-        val$appId = appId;
-        val$secretKey = secretKey;
-        val$deviceId = deviceId;
-        val$sendMessage = sendMessage;
-        val$deviceType = dType;
-        val$replyMessage = replyMessage;
+        super(method, url, listener, errorListener);
+        this.sender = sender;
+        this.appId = appId;
+        this.secretKey = secretKey;
+        this.deviceId = deviceId;
+        this.sendMessage = sendMessage;
+        this.deviceType = deviceType;
+        this.replyMessage = replyMessage;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class FeedbackRequest extends StringRequest
     @Override
     public final Map<String, String> getParams() throws AuthFailureError {
         HashMap<String, String> hashmap = new HashMap<>();
-        hashmap.put("app_id", val$appId);
-        hashmap.put("secret_key", val$secretKey);
-        hashmap.put("device_id", val$deviceId);
-        hashmap.put("sendMessage", val$sendMessage);
-        hashmap.put("device_type", val$deviceType);
-        hashmap.put("reply_message", val$replyMessage);
+        hashmap.put("app_id", appId);
+        hashmap.put("secret_key", secretKey);
+        hashmap.put("device_id", deviceId);
+        hashmap.put("sendMessage", sendMessage);
+        hashmap.put("device_type", deviceType);
+        hashmap.put("reply_message", replyMessage);
         return hashmap;
     }
 }

@@ -6,12 +6,12 @@ import com.zaldetix.callback.FeedbackCallback;
 // Success callback listener for the feedback post request
 public final class FeedbackSuccessListener implements Response.Listener
 {
-    final FeedbackSender val$sender;
-    final FeedbackCallback val$callback;
-    public FeedbackSuccessListener(FeedbackSender feedbacksender, FeedbackCallback feedbackcallback)
+    final FeedbackSender sender;
+    final FeedbackCallback callback;
+    public FeedbackSuccessListener(FeedbackSender sender, FeedbackCallback callback)
     {
-        val$sender = feedbacksender;
-        val$callback = feedbackcallback;
+        this.sender = sender;
+        this.callback = callback;
     }
 
     // Hands the response body to the callback, tagged "pu_msg"
@@ -19,7 +19,7 @@ public final class FeedbackSuccessListener implements Response.Listener
     public final void onResponse(Object message) {
         String msg = (String)message;
         try {
-            val$callback.onSuccess(msg, "pu_msg");
+            callback.onSuccess(msg, "pu_msg");
             
         } catch(Exception e) {
             e.printStackTrace();
