@@ -18,9 +18,9 @@ public class AppSettings extends Activity{
         setContentView(R.layout.settings);
         // All three ids must exist in R.layout.settings, or findViewById returns null and setting
         // a listener throws.
-        LinearLayout item_MultiCites = (LinearLayout) findViewById(R.id.lldrawerItemMultiCities);
-        LinearLayout item_HomePage = (LinearLayout) findViewById(R.id.lldrawerItemHomePage);
-        LinearLayout item_SavedCites = (LinearLayout) findViewById(R.id.lldrawerItemSavedCities);
+        LinearLayout item_MultiCites = findViewById(R.id.lldrawerItemMultiCities);
+        LinearLayout item_HomePage = findViewById(R.id.lldrawerItemHomePage);
+        LinearLayout item_SavedCites = findViewById(R.id.lldrawerItemSavedCities);
 
         /**
          * Sets onClickListener for Multiple Cities

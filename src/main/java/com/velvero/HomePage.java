@@ -34,15 +34,15 @@ public class HomePage extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.select_homepage);
-        titleView = (TextView) findViewById(R.id.ivWeb);
+        titleView = findViewById(R.id.ivWeb);
 
         Toast toast = Toast.makeText(HomePage.this, "You Need To Select a Default Market Place", Toast.LENGTH_SHORT);
         // If the standard message view is not found, the toast is still shown, just not centred.
-        TextView v = toast.getView() == null ? null : (TextView) toast.getView().findViewById(android.R.id.message);
+        TextView v = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
         if (v != null) v.setGravity(Gravity.CENTER);
         toast.show();
 
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radio);
+        RadioGroup radioGroup = findViewById(R.id.radio);
 
         // Checking a button commits the choice at once, with no confirm step. apply() writes to
         // disk later, but the in-memory preferences already hold the value, so MainActivity reads
@@ -166,7 +166,7 @@ public class HomePage extends Activity {
                 AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(HomePage.this);
                 alertDialogBuilderUserInput.setView(dialogView);
 
-                final EditText editTextDialogUserInput = (EditText) dialogView.findViewById(R.id.editTextDialogUserInput);
+                final EditText editTextDialogUserInput = dialogView.findViewById(R.id.editTextDialogUserInput);
                 alertDialogBuilderUserInput
                         .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override

@@ -42,6 +42,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        Log.d("MyFirebaseMsgService", "Refreshed token: " + String.valueOf(token));
+        Log.d("MyFirebaseMsgService", "Refreshed token: " + token);
     }
 }

@@ -15,7 +15,7 @@ public class privacy extends Activity {
 
 		// webView1 must exist in the privacy layout. Otherwise findViewById returns null and
 		// getSettings throws.
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		WebSettings webSettings = webView.getSettings();
 		// Lets the loaded page run its scripts.
 		webSettings.setJavaScriptEnabled(true);

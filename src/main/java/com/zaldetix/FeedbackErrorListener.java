@@ -18,7 +18,7 @@ public final class FeedbackErrorListener implements Response.ErrorListener
 
     // Volley error message
     @Override
-    public final void onErrorResponse(VolleyError volleyerror) {
-        callback.onError(volleyerror.toString());
+    public final void onErrorResponse(VolleyError error) {
+        callback.onError(error.toString());
     }
 }

@@ -19,7 +19,7 @@ public final class FeedbackRequest extends StringRequest
     final String deviceType;
     final String replyMessage;
 
-    public FeedbackRequest(FeedbackSender sender, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String appId, String secretKey, String deviceId, String sendMessage, String deviceType, String replyMessage)
+    public FeedbackRequest(FeedbackSender sender, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String appId, String secretKey, String deviceId, String sendMessage, String deviceType, String replyMessage)
     {
         super(method, url, listener, errorListener);
         this.sender = sender;
@@ -33,20 +33,20 @@ public final class FeedbackRequest extends StringRequest
 
     @Override
     public final Map<String, String> getHeaders() throws AuthFailureError {
-        HashMap<String, String> hashmap = new HashMap<>();
-        hashmap.put("Content-Type", "application/x-www-form-urlencoded");
-        return hashmap;
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Content-Type", "application/x-www-form-urlencoded");
+        return headers;
     }
 
     @Override
     public final Map<String, String> getParams() throws AuthFailureError {
-        HashMap<String, String> hashmap = new HashMap<>();
-        hashmap.put("app_id", appId);
-        hashmap.put("secret_key", secretKey);
-        hashmap.put("device_id", deviceId);
-        hashmap.put("sendMessage", sendMessage);
-        hashmap.put("device_type", deviceType);
-        hashmap.put("reply_message", replyMessage);
-        return hashmap;
+        HashMap<String, String> params = new HashMap<>();
+        params.put("app_id", appId);
+        params.put("secret_key", secretKey);
+        params.put("device_id", deviceId);
+        params.put("sendMessage", sendMessage);
+        params.put("device_type", deviceType);
+        params.put("reply_message", replyMessage);
+        return params;
     }
 }

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.zaldetix.callback.FeedbackCallback;
 
 // Success callback listener for the feedback post request
-public final class FeedbackSuccessListener implements Response.Listener
+public final class FeedbackSuccessListener implements Response.Listener<String>
 {
     final FeedbackSender sender;
     final FeedbackCallback callback;
@@ -16,10 +16,9 @@ public final class FeedbackSuccessListener implements Response.Listener
 
     // Hands the response body to the callback, tagged "pu_msg"
     @Override
-    public final void onResponse(Object message) {
-        String msg = (String)message;
+    public final void onResponse(String message) {
         try {
-            callback.onSuccess(msg, "pu_msg");
+            callback.onSuccess(message, "pu_msg");
             
         } catch(Exception e) {
             e.printStackTrace();
