@@ -20,7 +20,7 @@ import java.util.List;
  * as HomePage does, and opens it in MainActivity.
  */
 public class ClassList extends Activity {
-    private List<com.unnamed.b.atv.b.c_2> sites;
+    private List<com.unnamed.b.atv.b.MobileEntry> sites;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

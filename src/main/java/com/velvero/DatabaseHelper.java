@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
 import com.unnamed.b.atv.b.a_2;
-import com.unnamed.b.atv.b.c_2;
+import com.unnamed.b.atv.b.MobileEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,7 +175,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * Maps item.a to title and item.b to stext, and SQLite assigns the id. The database is closed
      * after this single insert.
      */
-    public void insertMobileEntry(c_2 item) {
+    public void insertMobileEntry(MobileEntry item) {
         final String MOBILE_TABLE_NAME = "mobile";
 
         SQLiteDatabase db = getWritableDatabase();
@@ -185,9 +185,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         db.insert(MOBILE_TABLE_NAME, null, values);
         db.close();
     }
-    public List<c_2> getMobileEntries() {
+    public List<MobileEntry> getMobileEntries() {
 
-        List<c_2> temp = new ArrayList<>();
+        List<MobileEntry> temp = new ArrayList<>();
         String selectQuery = "SELECT  * FROM mobile";
 
         SQLiteDatabase db = this.getWritableDatabase();
@@ -197,7 +197,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         // is title into a. An empty table gives an empty list.
         if (cursor.moveToFirst()) {
             do {
-                c_2 mobile = new c_2();
+                MobileEntry mobile = new MobileEntry();
                 mobile.c = cursor.getInt(0);
                 mobile.b = cursor.getString(1);
                 mobile.a = cursor.getString(2);
@@ -207,9 +207,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         cursor.close();
         return temp;
     }
-    public List<c_2> getClassMobileEntries() {
+    public List<MobileEntry> getClassMobileEntries() {
 
-        List<c_2> temp = new ArrayList<>();
+        List<MobileEntry> temp = new ArrayList<>();
         String selectQuery = "SELECT  * FROM classmobile";
 
         SQLiteDatabase db = this.getWritableDatabase();
@@ -218,7 +218,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         // Same column layout as mobile: c gets id, b gets stext, a gets title.
         if (cursor.moveToFirst()) {
             do {
-                c_2 mobile = new c_2();
+                MobileEntry mobile = new MobileEntry();
                 mobile.c = cursor.getInt(0);
                 mobile.b = cursor.getString(1);
                 mobile.a = cursor.getString(2);

@@ -17,13 +17,13 @@ import java.util.List;
  */
 public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.UrlListViewHolder> {
     private final Context context;
-    private final List<com.unnamed.b.atv.b.c_2> items;
+    private final List<com.unnamed.b.atv.b.MobileEntry> items;
     /**
      * The screen the row listeners report opens and deletes to.
      */
     final FavouriteAdapterListener actions;
 
-    public FavouriteAdapter(Context context, FavouriteAdapterListener listener, List<com.unnamed.b.atv.b.c_2> items) {
+    public FavouriteAdapter(Context context, FavouriteAdapterListener listener, List<com.unnamed.b.atv.b.MobileEntry> items) {
         this.context = context;
         this.actions = listener;
         this.items = items;
@@ -66,7 +66,7 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapte
             this.binding = binding;
         }
 
-        void bind(com.unnamed.b.atv.b.c_2 item, int position) {
+        void bind(com.unnamed.b.atv.b.MobileEntry item, int position) {
             binding.title.setText(item.a);
             itemView.setOnClickListener(new OpenFavouriteListener(this, position));
             binding.messageButton.setOnClickListener(new DeleteFavouriteListener(this, position));

@@ -29,7 +29,7 @@ public class FavouriteList extends Activity implements FavouriteAdapter.Favourit
     private RecyclerView recyclerView;
     private ImageView backButton;
     private FavouriteAdapter adapter;
-    private List<com.unnamed.b.atv.b.c_2> favourites;
+    private List<com.unnamed.b.atv.b.MobileEntry> favourites;
     private LinearLayoutManager layoutManager;
 
 

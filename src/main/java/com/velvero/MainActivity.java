@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
         switch (item.getItemId()) {
             case MENU_ADD_FAVOURITE:
                 // Stores the page on screen: its title and address.
-                com.unnamed.b.atv.b.c_2 page = new com.unnamed.b.atv.b.c_2();
+                com.unnamed.b.atv.b.MobileEntry page = new com.unnamed.b.atv.b.MobileEntry();
                 page.a = webView.getTitle();
                 page.b = webView.getUrl();
                 new DatabaseHelper(this).insertMobileEntry(page);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.unnamed.b.atv.b.c_2;
+import com.unnamed.b.atv.b.MobileEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +50,7 @@ public class FavouriteListTest {
         return list(activity).getChildAt(row).findViewById(R.id.title);
     }
 
-    private static List<c_2> stored() {
+    private static List<MobileEntry> stored() {
         return new DatabaseHelper(RuntimeEnvironment.getApplication()).getMobileEntries();
     }
 
