@@ -59,7 +59,8 @@ public class ActivitySavedLocations extends AppCompatActivity {
     }
 
     /**
-     * Copies fields a, f, b, c and d of every stored row into a fresh entry appended to locations.
+     * Copies country, f, state, city and url of every stored row into a fresh entry appended to
+     * locations.
      * It runs only from onCreate, so the list is never cleared here.
      */
     private void loadLocations() {
@@ -67,11 +68,11 @@ public class ActivitySavedLocations extends AppCompatActivity {
         List<com.unnamed.b.atv.b.a_2> locations_raw = dbHelper.getLocations();
         for (int i = 0; i < locations_raw.size(); i++) {
             com.unnamed.b.atv.b.a_2 entry = new com.unnamed.b.atv.b.a_2();
-            entry.a = locations_raw.get(i).a;
+            entry.country = locations_raw.get(i).country;
             entry.f = locations_raw.get(i).f;
-            entry.b = locations_raw.get(i).b;
-            entry.c = locations_raw.get(i).c;
-            entry.d = locations_raw.get(i).d;
+            entry.state = locations_raw.get(i).state;
+            entry.city = locations_raw.get(i).city;
+            entry.url = locations_raw.get(i).url;
             locations.add(entry);
         }
 

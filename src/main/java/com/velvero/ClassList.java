@@ -35,7 +35,7 @@ public class ClassList extends Activity {
     final void pick(int position) {
         PreferenceManager.getDefaultSharedPreferences(this)
                 .edit()
-                .putString("MYLABEL", sites.get(position).b).apply();
+                .putString("MYLABEL", sites.get(position).url).apply();
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }
@@ -53,7 +53,7 @@ public class ClassList extends Activity {
 
         @Override
         public void onBindViewHolder(SiteHolder holder, final int position) {
-            holder.binding.title.setText(sites.get(position).a);
+            holder.binding.title.setText(sites.get(position).title);
             holder.binding.messageButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -172,7 +172,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Maps item.a to title and item.b to stext, and SQLite assigns the id. The database is closed
+     * Stores the title and the url (column stext), and SQLite assigns the id. The database is closed
      * after this single insert.
      */
     public void insertMobileEntry(MobileEntry item) {
@@ -180,8 +180,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("stext", item.b);
-        values.put("title", item.a);
+        values.put("stext", item.url);
+        values.put("title", item.title);
         db.insert(MOBILE_TABLE_NAME, null, values);
         db.close();
     }
@@ -193,14 +193,14 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
 
-        // Columns are read by position in CREATE TABLE order: 0 is id into c, 1 is stext into b, 2
-        // is title into a. An empty table gives an empty list.
+        // Columns are read by position in CREATE TABLE order: 0 is id, 1 is stext into url, 2 is
+        // title. An empty table gives an empty list.
         if (cursor.moveToFirst()) {
             do {
                 MobileEntry mobile = new MobileEntry();
-                mobile.c = cursor.getInt(0);
-                mobile.b = cursor.getString(1);
-                mobile.a = cursor.getString(2);
+                mobile.id = cursor.getInt(0);
+                mobile.url = cursor.getString(1);
+                mobile.title = cursor.getString(2);
                 temp.add(mobile);
             } while (cursor.moveToNext());
         }
@@ -215,13 +215,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
 
-        // Same column layout as mobile: c gets id, b gets stext, a gets title.
+        // Same column layout as mobile: stext goes into url.
         if (cursor.moveToFirst()) {
             do {
                 MobileEntry mobile = new MobileEntry();
-                mobile.c = cursor.getInt(0);
-                mobile.b = cursor.getString(1);
-                mobile.a = cursor.getString(2);
+                mobile.id = cursor.getInt(0);
+                mobile.url = cursor.getString(1);
+                mobile.title = cursor.getString(2);
                 temp.add(mobile);
             } while (cursor.moveToNext());
         }
@@ -275,16 +275,15 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         Log.e("DatabaseHelper", "SELECT  * FROM locations");
         final SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        // Columns are looked up by name here, so the column order does not matter: a is country, b
-        // state, c city, d url, e path.
+        // Columns are looked up by name here, so the column order does not matter.
         if (cursor.moveToFirst()) {
             do {
                 a_2 location = new a_2();
-                location.a = cursor.getString(cursor.getColumnIndex("location_country"));
-                location.b = cursor.getString(cursor.getColumnIndex("location_state"));
-                location.c = cursor.getString(cursor.getColumnIndex("location_city"));
-                location.d = cursor.getString(cursor.getColumnIndex("location_url"));
-                location.e = cursor.getString(cursor.getColumnIndex("location_path"));
+                location.country = cursor.getString(cursor.getColumnIndex("location_country"));
+                location.state = cursor.getString(cursor.getColumnIndex("location_state"));
+                location.city = cursor.getString(cursor.getColumnIndex("location_city"));
+                location.url = cursor.getString(cursor.getColumnIndex("location_url"));
+                location.path = cursor.getString(cursor.getColumnIndex("location_path"));
                 temp.add(location);
             } while (cursor.moveToNext());
         }

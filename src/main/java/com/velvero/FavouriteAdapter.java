@@ -67,7 +67,7 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapte
         }
 
         void bind(com.unnamed.b.atv.b.MobileEntry item, int position) {
-            binding.title.setText(item.a);
+            binding.title.setText(item.title);
             itemView.setOnClickListener(new OpenFavouriteListener(this, position));
             binding.messageButton.setOnClickListener(new DeleteFavouriteListener(this, position));
         }

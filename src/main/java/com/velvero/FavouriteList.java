@@ -82,9 +82,9 @@ public class FavouriteList extends Activity implements FavouriteAdapter.Favourit
 
     @Override
     public final void onFavouriteRemoved(int position) {
-        // Field b is the key for deleting and the address for opening. recreate() rebuilds the
+        // Field url is the key for deleting and the address for opening. recreate() rebuilds the
         // activity so the list is reloaded rather than edited in place.
-        dbHelper.deleteMobileEntry(favourites.get(position).b);
+        dbHelper.deleteMobileEntry(favourites.get(position).url);
         recreate();
     }
 
@@ -92,7 +92,7 @@ public class FavouriteList extends Activity implements FavouriteAdapter.Favourit
     public final void onFavouriteOpened(int position) {
         // Finishing here means Back from MainActivity skips this list.
         Intent in = new Intent(this, MainActivity.class);
-        in.putExtra("url", favourites.get(position).b);
+        in.putExtra("url", favourites.get(position).url);
         startActivity(in);
         finish();
     }

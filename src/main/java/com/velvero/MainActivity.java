@@ -58,8 +58,8 @@ public class MainActivity extends Activity {
             case MENU_ADD_FAVOURITE:
                 // Stores the page on screen: its title and address.
                 com.unnamed.b.atv.b.MobileEntry page = new com.unnamed.b.atv.b.MobileEntry();
-                page.a = webView.getTitle();
-                page.b = webView.getUrl();
+                page.title = webView.getTitle();
+                page.url = webView.getUrl();
                 new DatabaseHelper(this).insertMobileEntry(page);
                 return true;
             case MENU_FAVOURITES:

@@ -50,19 +50,18 @@ public final class SavedLocationAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         SavedLocationViewHolder viewHolder = (SavedLocationViewHolder) holder;
         try {
-            // Html.fromHtml renders markup and entities stored in the fields as plain text: a is
-            // shown as country, c as city and b as state.
-            viewHolder.countryView.setText("Country: " + Html.fromHtml(items.get(i).a));
-            viewHolder.cityView.setText("City: " + Html.fromHtml(items.get(i).c));
-            viewHolder.stateView.setText("State: " + Html.fromHtml(items.get(i).b));
+            // Html.fromHtml renders markup and entities stored in the fields as plain text.
+            viewHolder.countryView.setText("Country: " + Html.fromHtml(items.get(i).country));
+            viewHolder.cityView.setText("City: " + Html.fromHtml(items.get(i).city));
+            viewHolder.stateView.setText("State: " + Html.fromHtml(items.get(i).state));
 
             viewHolder.deleteLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The row is deleted from the table by its field d before it is removed from
+                    // The row is deleted from the table by its url before it is removed from
                     // the list, so the two stay in step.
                     dbHelper.getWritableDatabase().execSQL("DELETE FROM locations WHERE location_url=?",
-                            new Object[]{items.get(i).d});
+                            new Object[]{items.get(i).url});
                     items.remove(i);
                     notifyItemRemoved(i);
                     // Rebinds the rows from i onward so that their click listeners capture updated

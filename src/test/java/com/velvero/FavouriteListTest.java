@@ -63,7 +63,7 @@ public class FavouriteListTest {
         // Robolectric's WebView reports the loaded address as the page title.
         assertEquals("http://www.oodle.com", title(activity, 0).getText().toString());
         assertEquals("https://www.gumtree.com/", title(activity, 1).getText().toString());
-        assertEquals("http://www.oodle.com", stored().get(1).b);
+        assertEquals("http://www.oodle.com", stored().get(1).url);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class FavouriteListTest {
         list(controller.get()).getChildAt(0).findViewById(R.id.message_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, stored().size());
-        assertEquals("https://www.gumtree.com/", stored().get(0).b);
+        assertEquals("https://www.gumtree.com/", stored().get(0).url);
         assertEquals(1, list(controller.get()).getChildCount());
         assertEquals("https://www.gumtree.com/", title(controller.get(), 0).getText().toString());
     }

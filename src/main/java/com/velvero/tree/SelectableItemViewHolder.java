@@ -43,8 +43,8 @@ public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder 
         @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_selectable_item, null, false);
 
         this.nodeValue = (TextView) view.findViewById(R.id.node_value);
-        this.nodeValue.setText(treeNode.i.c);
-        Log.e("valueRR",treeNode.i.c);
+        this.nodeValue.setText(treeNode.i.city);
+        Log.e("valueRR",treeNode.i.city);
 
         checkBox = (CheckBox) view.findViewById(R.id.node_selector);
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -56,13 +56,13 @@ public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder 
 
                         a_2  objLocation = new a_2();
 
-                        objLocation.a=treeNode.i.a;
-                        objLocation.b=treeNode.i.b;
-                        objLocation.c=treeNode.i.c;
-                        objLocation.d=treeNode.i.d;
-                        // e holds treeNode.c(), which the unchecked branch matches on when it
+                        objLocation.country=treeNode.i.country;
+                        objLocation.state=treeNode.i.state;
+                        objLocation.city=treeNode.i.city;
+                        objLocation.url=treeNode.i.url;
+                        // path holds treeNode.c(), which the unchecked branch matches on when it
                         // removes entries.
-                        objLocation.e=treeNode.c();
+                        objLocation.path=treeNode.c();
 
                         // Each check adds a new entry. Two checks with no uncheck between them
                         // leave two entries, and one uncheck removes both.
@@ -70,10 +70,10 @@ public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder 
 
                     }else {
                         for(int i=0;i<baseClass.locations.size();i++){
-                            Log.e("Values to remove",baseClass.locations.size()+" "+treeNode.c()+" "+baseClass.locations.get(i).e);
+                            Log.e("Values to remove",baseClass.locations.size()+" "+treeNode.c()+" "+baseClass.locations.get(i).path);
                             // equals is called on treeNode.c(), so that value must not be null
                             // here.
-                            if(treeNode.c().equals(baseClass.locations.get(i).e)){
+                            if(treeNode.c().equals(baseClass.locations.get(i).path)){
                                 baseClass.locations.remove(i);
                                 // Steps back after a removal so the element that shifted into slot
                                 // i is tested too.

@@ -1,10 +1,10 @@
 package com.unnamed.b.atv.b;
 
 /**
- * One site entry of the mobile and classmobile tables: a title, b address, c id.
+ * One site entry of the mobile and classmobile tables: its title, address (column stext) and id.
  */
 public class MobileEntry {
-    public String a;
-    public String b;
-    public int c;
+    public String title;
+    public String url;
+    public int id;
 }

@@ -1,30 +1,30 @@
 package com.unnamed.b.atv.b;
 
 /**
- * One place of the region picker: a country, b state or shown name, c city, d site address,
- * e the node's path in the tree. f is copied along with the others.
+ * One place of the region picker: its country, state or shown name, city, site address and the
+ * node's path in the tree. f is copied along with the others.
  */
 public class a_2 {
-    public String a;
-    public String b;
-    public String c;
-    public String d;
-    public String e;
+    public String country;
+    public String state;
+    public String city;
+    public String url;
+    public String path;
     public String f;
 
-    public void a(String country) {
-        this.a = country;
+    public void country(String country) {
+        this.country = country;
     }
 
-    public void b(String state) {
-        this.b = state;
+    public void state(String state) {
+        this.state = state;
     }
 
-    public void c(String city) {
-        this.c = city;
+    public void city(String city) {
+        this.city = city;
     }
 
-    public void d(String url) {
-        this.d = url;
+    public void url(String url) {
+        this.url = url;
     }
 }
