@@ -62,11 +62,11 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     callback = new DatabaseHelper(getApplicationContext());
 
     TreeNode root = new TreeNode(null);
-    root.d = false;
+    root.selectable = false;
     // The tree view holds the root from here on. Children added to root further down still appear,
     // because the view is only taken from treeView at the end of onCreate.
     treeView = new AndroidTreeView(this, root);
-    treeView.g = true;
+    treeView.enableAutoToggle = true;
     findViewById(R.id.btn_toggleSelection);
     // Selection mode is switched on before any node exists, so every node added later is built in
     // selection mode.
@@ -770,13 +770,13 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         .setViewHolder(new ProfileNodeViewHolder(this));
     addCountries(Zaka);
     //--------------------------------AFRICA---------------------------------------------------------
-    Us.a(false);
-    Canada.a(false);
-    Europe.a(false);
-    APM.a(false);
-    Oceania.a(false);
-    LtnCare.a(false);
-    Zaka.a(false);
+    Us.setExpanded(false);
+    Canada.setExpanded(false);
+    Europe.setExpanded(false);
+    APM.setExpanded(false);
+    Oceania.setExpanded(false);
+    LtnCare.setExpanded(false);
+    Zaka.setExpanded(false);
     // This argument order is the top-level order on screen: US, Canada, Europe,
     // Asia/Pacific/Middle East, Oceania, Latin America and Caribbean, Africa.
     root.addChildren(Us, Canada,Europe,APM,Oceania,LtnCare, Zaka);
@@ -4573,27 +4573,27 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     // label string of each header is repeated exactly in the country field of every entry placed
     // under it, for example "Guam / Micronesia" and "Israel and Palestine". When renaming a
     // header, change those entries too.
-    TreeNode bangladeshCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Bangladesh")).a(new SelectableHeaderViewHolder(this));
-    TreeNode chinaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "China")).a(new SelectableHeaderViewHolder(this));
-    TreeNode guamMicronesiaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Guam / Micronesia")).a(new SelectableHeaderViewHolder(this));
-    TreeNode hongKongCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Hong Kong")).a(new SelectableHeaderViewHolder(this));
-    TreeNode indiaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "India")).a(new SelectableHeaderViewHolder(this));
-    TreeNode indonesiaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Indonesia")).a(new SelectableHeaderViewHolder(this));
-    TreeNode iranCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Iran")).a(new SelectableHeaderViewHolder(this));
-    TreeNode iraqCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Iraq")).a(new SelectableHeaderViewHolder(this));
-    TreeNode israelPalestineCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Israel and Palestine")).a(new SelectableHeaderViewHolder(this));
-    TreeNode japanCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Japan")).a(new SelectableHeaderViewHolder(this));
-    TreeNode koreaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Korea")).a(new SelectableHeaderViewHolder(this));
-    TreeNode kuwaitCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Kuwait")).a(new SelectableHeaderViewHolder(this));
-    TreeNode lebanonCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Lebanon")).a(new SelectableHeaderViewHolder(this));
-    TreeNode malaysiaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Malaysia")).a(new SelectableHeaderViewHolder(this));
-    TreeNode pakistanCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Pakistan")).a(new SelectableHeaderViewHolder(this));
-    TreeNode philippinesCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Philippines")).a(new SelectableHeaderViewHolder(this));
-    TreeNode singaporeCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Singapore")).a(new SelectableHeaderViewHolder(this));
-    TreeNode taiwanCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Taiwan")).a(new SelectableHeaderViewHolder(this));
-    TreeNode thailandCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Thailand")).a(new SelectableHeaderViewHolder(this));
-    TreeNode unitedArabEmiratesCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "United Arab Emirates")).a(new SelectableHeaderViewHolder(this));
-    TreeNode vietnamCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Vietnam")).a(new SelectableHeaderViewHolder(this));
+    TreeNode bangladeshCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Bangladesh")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode chinaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "China")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode guamMicronesiaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Guam / Micronesia")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode hongKongCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Hong Kong")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode indiaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "India")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode indonesiaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Indonesia")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode iranCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Iran")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode iraqCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Iraq")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode israelPalestineCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Israel and Palestine")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode japanCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Japan")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode koreaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Korea")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode kuwaitCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Kuwait")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode lebanonCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Lebanon")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode malaysiaCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Malaysia")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode pakistanCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Pakistan")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode philippinesCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Philippines")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode singaporeCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Singapore")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode taiwanCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Taiwan")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode thailandCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Thailand")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode unitedArabEmiratesCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "United Arab Emirates")).setViewHolder(new SelectableHeaderViewHolder(this));
+    TreeNode vietnamCountry = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Vietnam")).setViewHolder(new SelectableHeaderViewHolder(this));
 
     // Each entry: country, shown city name (state), lower-case name (city), site address (url)
     a_2 bangladeshEntry = new a_2();
@@ -4608,84 +4608,84 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     bangladeshEntry.url = "https://bangladesh.craigslist.org/";
     // Each city node gets a fresh SelectableItemViewHolder. Holders are never shared between
     // nodes, so adding a city means creating a new holder, not reusing one.
-    TreeNode bangladesh = new TreeNode(bangladeshEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode bangladesh = new TreeNode(bangladeshEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 beijingEntry = new a_2();
     beijingEntry.country = "China";
     beijingEntry.state = "Beijing";
     beijingEntry.city = "beijing";
     beijingEntry.url = "http://beijing.craigslist.com.cn/";
-    TreeNode beijing = new TreeNode(beijingEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode beijing = new TreeNode(beijingEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 chengduEntry = new a_2();
     chengduEntry.country = "China";
     chengduEntry.state = "Chengdu";
     chengduEntry.city = "chengdu";
     chengduEntry.url = "http://chengdu.craigslist.com.cn/";
-    TreeNode chengdu = new TreeNode(chengduEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode chengdu = new TreeNode(chengduEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 chongqingEntry = new a_2();
     chongqingEntry.country = "China";
     chongqingEntry.state = "Chongqing";
     chongqingEntry.city = "chongqing";
     chongqingEntry.url = "http://chongqing.craigslist.com.cn/";
-    TreeNode chongqing = new TreeNode(chongqingEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode chongqing = new TreeNode(chongqingEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 dalianEntry = new a_2();
     dalianEntry.country = "China";
     dalianEntry.state = "Dalian";
     dalianEntry.city = "dalian";
     dalianEntry.url = "http://dalian.craigslist.com.cn/";
-    TreeNode dalian = new TreeNode(dalianEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode dalian = new TreeNode(dalianEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 guangzhouEntry = new a_2();
     guangzhouEntry.country = "China";
     guangzhouEntry.state = "Guangzhou";
     guangzhouEntry.city = "guangzhou";
     guangzhouEntry.url = "http://guangzhou.craigslist.com.cn/";
-    TreeNode guangzhou = new TreeNode(guangzhouEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode guangzhou = new TreeNode(guangzhouEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 hangzhouEntry = new a_2();
     hangzhouEntry.country = "China";
     hangzhouEntry.state = "Hangzhou";
     hangzhouEntry.city = "hangzhou";
     hangzhouEntry.url = "http://hangzhou.craigslist.com.cn/";
-    TreeNode hangzhou = new TreeNode(hangzhouEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode hangzhou = new TreeNode(hangzhouEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 nanjingEntry = new a_2();
     nanjingEntry.country = "China";
     nanjingEntry.state = "Nanjing";
     nanjingEntry.city = "nanjing";
     nanjingEntry.url = "http://nanjing.craigslist.com.cn/";
-    TreeNode nanjing = new TreeNode(nanjingEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode nanjing = new TreeNode(nanjingEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 shanghaiEntry = new a_2();
     shanghaiEntry.country = "China";
     shanghaiEntry.state = "Shanghai";
     shanghaiEntry.city = "shanghai";
     shanghaiEntry.url = "http://shanghai.craigslist.com.cn/";
-    TreeNode shanghai = new TreeNode(shanghaiEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode shanghai = new TreeNode(shanghaiEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 shenyangEntry = new a_2();
     shenyangEntry.country = "China";
     shenyangEntry.state = "Shenyang";
     shenyangEntry.city = "shenyang";
     shenyangEntry.url = "http://shenyang.craigslist.com.cn/";
-    TreeNode shenyang = new TreeNode(shenyangEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode shenyang = new TreeNode(shenyangEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 shenzhenEntry = new a_2();
     shenzhenEntry.country = "China";
     shenzhenEntry.state = "Shenzhen";
     shenzhenEntry.city = "shenzhen";
     shenzhenEntry.url = "http://shenzhen.craigslist.com.cn/";
-    TreeNode shenzhen = new TreeNode(shenzhenEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode shenzhen = new TreeNode(shenzhenEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 wuhanEntry = new a_2();
     wuhanEntry.country = "China";
     wuhanEntry.state = "Wuhan";
     wuhanEntry.city = "wuhan";
     wuhanEntry.url = "http://wuhan.craigslist.com.cn/";
-    TreeNode wuhan = new TreeNode(wuhanEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode wuhan = new TreeNode(wuhanEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     // The apostrophe is kept in both state and city ("Xi'an", "xi'an"), while the host in url is
     // written "xian". So city cannot be derived from the address, or the address from city.
@@ -4694,7 +4694,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     xianEntry.state = "Xi'an";
     xianEntry.city = "xi'an";
     xianEntry.url = "http://xian.craigslist.com.cn/";
-    TreeNode xian = new TreeNode(xianEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode xian = new TreeNode(xianEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     // Here state ("Guam-micronesia") differs from the header label in country ("Guam /
     // Micronesia"). Matching a city to its group has to go by country, not state.
@@ -4703,7 +4703,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     guamEntry.state = "Guam-micronesia";
     guamEntry.city = "guam-micronesia";
     guamEntry.url = "https://micronesia.craigslist.org/";
-    TreeNode guam = new TreeNode(guamEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode guam = new TreeNode(guamEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     // Only the first letter of state is upper case ("Hong kong"). city is the same text fully in
     // lower case ("hong kong"), not a form with spaces removed like the host "hongkong".
@@ -4712,35 +4712,35 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     hongKongEntry.state = "Hong kong";
     hongKongEntry.city = "hong kong";
     hongKongEntry.url = "http://hongkong.craigslist.hk/";
-    TreeNode hongKong = new TreeNode(hongKongEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode hongKong = new TreeNode(hongKongEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 ahmedabadEntry = new a_2();
     ahmedabadEntry.country = "India";
     ahmedabadEntry.state = "Ahmedabad";
     ahmedabadEntry.city = "ahmedabad";
     ahmedabadEntry.url = "http://ahmedabad.craigslist.co.in/";
-    TreeNode ahmedabad = new TreeNode(ahmedabadEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode ahmedabad = new TreeNode(ahmedabadEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 bangaloreEntry = new a_2();
     bangaloreEntry.country = "India";
     bangaloreEntry.state = "Bangalore";
     bangaloreEntry.city = "bangalore";
     bangaloreEntry.url = "http://bangalore.craigslist.co.in/";
-    TreeNode bangalore = new TreeNode(bangaloreEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode bangalore = new TreeNode(bangaloreEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 bhubaneswarEntry = new a_2();
     bhubaneswarEntry.country = "India";
     bhubaneswarEntry.state = "Bhubaneswar";
     bhubaneswarEntry.city = "bhubaneswar";
     bhubaneswarEntry.url = "http://bhubaneswar.craigslist.co.in/";
-    TreeNode bhubaneswar = new TreeNode(bhubaneswarEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode bhubaneswar = new TreeNode(bhubaneswarEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 chandigarhEntry = new a_2();
     chandigarhEntry.country = "India";
     chandigarhEntry.state = "Chandigarh";
     chandigarhEntry.city = "chandigarh";
     chandigarhEntry.url = "http://chandigarh.craigslist.co.in/";
-    TreeNode chandigarh = new TreeNode(chandigarhEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode chandigarh = new TreeNode(chandigarhEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     // state and city hold the same lower-case text here, parenthesis included. So city equals
     // the lower-case form of state in this entry as in most others.
@@ -4749,49 +4749,49 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     chennaiEntry.state = "chennai (madras)";
     chennaiEntry.city = "chennai (madras)";
     chennaiEntry.url = "http://chennai.craigslist.co.in/";
-    TreeNode chennai = new TreeNode(chennaiEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode chennai = new TreeNode(chennaiEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 delhiEntry = new a_2();
     delhiEntry.country = "India";
     delhiEntry.state = "Delhi";
     delhiEntry.city = "delhi";
     delhiEntry.url = "http://delhi.craigslist.co.in/";
-    TreeNode delhi = new TreeNode(delhiEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode delhi = new TreeNode(delhiEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 goaEntry = new a_2();
     goaEntry.country = "India";
     goaEntry.state = "Goa";
     goaEntry.city = "goa";
     goaEntry.url = "http://goa.craigslist.co.in/";
-    TreeNode goa = new TreeNode(goaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode goa = new TreeNode(goaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 hyderabadEntry = new a_2();
     hyderabadEntry.country = "India";
     hyderabadEntry.state = "Hyderabad";
     hyderabadEntry.city = "hyderabad";
     hyderabadEntry.url = "http://hyderabad.craigslist.co.in/";
-    TreeNode hyderabad = new TreeNode(hyderabadEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode hyderabad = new TreeNode(hyderabadEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 indoreEntry = new a_2();
     indoreEntry.country = "India";
     indoreEntry.state = "Indore";
     indoreEntry.city = "indore";
     indoreEntry.url = "http://indore.craigslist.co.in/";
-    TreeNode indore = new TreeNode(indoreEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode indore = new TreeNode(indoreEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 jaipurEntry = new a_2();
     jaipurEntry.country = "India";
     jaipurEntry.state = "Jaipur";
     jaipurEntry.city = "jaipur";
     jaipurEntry.url = "http://jaipur.craigslist.co.in/";
-    TreeNode jaipur = new TreeNode(jaipurEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode jaipur = new TreeNode(jaipurEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 keralaEntry = new a_2();
     keralaEntry.country = "India";
     keralaEntry.state = "Kerala";
     keralaEntry.city = "kerala";
     keralaEntry.url = "http://kerala.craigslist.co.in/";
-    TreeNode kerala = new TreeNode(keralaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode kerala = new TreeNode(keralaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     // Both state and city end in a space. "kolkata (calcutta) " is therefore a different string
     // from "kolkata (calcutta)", and an exact comparison against either field must include the
@@ -4801,42 +4801,42 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     kolkataEntry.state = "Kolkata (calcutta) ";
     kolkataEntry.city = "kolkata (calcutta) ";
     kolkataEntry.url = "http://kolkata.craigslist.co.in/";
-    TreeNode kolkata = new TreeNode(kolkataEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode kolkata = new TreeNode(kolkataEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 lucknowEntry = new a_2();
     lucknowEntry.country = "India";
     lucknowEntry.state = "Lucknow";
     lucknowEntry.city = "lucknow";
     lucknowEntry.url = "http://lucknow.craigslist.co.in/";
-    TreeNode lucknow = new TreeNode(lucknowEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode lucknow = new TreeNode(lucknowEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 mumbaiEntry = new a_2();
     mumbaiEntry.country = "India";
     mumbaiEntry.state = "Mumbai";
     mumbaiEntry.city = "mumbai";
     mumbaiEntry.url = "http://mumbai.craigslist.co.in/";
-    TreeNode mumbai = new TreeNode(mumbaiEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode mumbai = new TreeNode(mumbaiEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 puneEntry = new a_2();
     puneEntry.country = "India";
     puneEntry.state = "Pune";
     puneEntry.city = "pune";
     puneEntry.url = "http://pune.craigslist.co.in/";
-    TreeNode pune = new TreeNode(puneEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode pune = new TreeNode(puneEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 suratEntry = new a_2();
     suratEntry.country = "India";
     suratEntry.state = "Surat surat";
     suratEntry.city = "surat surat";
     suratEntry.url = "http://surat.craigslist.co.in/";
-    TreeNode surat = new TreeNode(suratEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode surat = new TreeNode(suratEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 indonesiaEntry = new a_2();
     indonesiaEntry.country = "Indonesia";
     indonesiaEntry.state = "Indonesia";
     indonesiaEntry.city = "indonesia";
     indonesiaEntry.url = "https://jakarta.craigslist.org/";
-    TreeNode indonesia = new TreeNode(indonesiaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode indonesia = new TreeNode(indonesiaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     // For single-entry countries, state repeats the country name while the host in url is a city
     // (tehran here, baghdad and dubai below). The shown name and the address host do not have
@@ -4846,140 +4846,140 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     iranEntry.state = "Iran";
     iranEntry.city = "iran";
     iranEntry.url = "https://tehran.craigslist.org/";
-    TreeNode iran = new TreeNode(iranEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode iran = new TreeNode(iranEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 iraqEntry = new a_2();
     iraqEntry.country = "Iraq";
     iraqEntry.state = "Iraq";
     iraqEntry.city = "iraq";
     iraqEntry.url = "https://baghdad.craigslist.org/";
-    TreeNode iraq = new TreeNode(iraqEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode iraq = new TreeNode(iraqEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 haifaEntry = new a_2();
     haifaEntry.country = "Israel and Palestine";
     haifaEntry.state = "Haifa";
     haifaEntry.city = "haifa";
     haifaEntry.url = "https://haifa.craigslist.org/";
-    TreeNode haifa = new TreeNode(haifaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode haifa = new TreeNode(haifaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 jerusalemEntry = new a_2();
     jerusalemEntry.country = "Israel and Palestine";
     jerusalemEntry.state = "Jerusalem";
     jerusalemEntry.city = "jerusalem";
     jerusalemEntry.url = "https://jerusalem.craigslist.org/";
-    TreeNode jerusalem = new TreeNode(jerusalemEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode jerusalem = new TreeNode(jerusalemEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 telAvivEntry = new a_2();
     telAvivEntry.country = "Israel and Palestine";
     telAvivEntry.state = "Tel aviv";
     telAvivEntry.city = "tel aviv";
     telAvivEntry.url = "https://telaviv.craigslist.org/";
-    TreeNode telAviv = new TreeNode(telAvivEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode telAviv = new TreeNode(telAvivEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 WestBankEntry = new a_2();
     WestBankEntry.country = "Israel and Palestine";
     WestBankEntry.state = "West bank";
     WestBankEntry.city = "west bank";
     WestBankEntry.url = "https://ramallah.craigslist.org/";
-    TreeNode westBank = new TreeNode(WestBankEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode westBank = new TreeNode(WestBankEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 fukuokaEntry = new a_2();
     fukuokaEntry.country = "Japan";
     fukuokaEntry.state = "Fukuoka";
     fukuokaEntry.city = "fukuoka";
     fukuokaEntry.url = "https://fukuoka.craigslist.jp/";
-    TreeNode fukuoka = new TreeNode(fukuokaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode fukuoka = new TreeNode(fukuokaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 hiroshimaEntry = new a_2();
     hiroshimaEntry.country = "Japan";
     hiroshimaEntry.state = "Hiroshima";
     hiroshimaEntry.city = "hiroshima";
     hiroshimaEntry.url = "https://hiroshima.craigslist.jp/";
-    TreeNode hiroshima = new TreeNode(hiroshimaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode hiroshima = new TreeNode(hiroshimaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 nagoyaEntry = new a_2();
     nagoyaEntry.country = "Japan";
     nagoyaEntry.state = "Nagoya";
     nagoyaEntry.city = "nagoya";
     nagoyaEntry.url = "https://nagoya.craigslist.jp/";
-    TreeNode nagoya = new TreeNode(nagoyaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode nagoya = new TreeNode(nagoyaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 okinawaEntry = new a_2();
     okinawaEntry.country = "Japan";
     okinawaEntry.state = "Okinawa";
     okinawaEntry.city = "okinawa";
     okinawaEntry.url = "https://okinawa.craigslist.jp/";
-    TreeNode okinawa = new TreeNode(okinawaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode okinawa = new TreeNode(okinawaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 osakaEntry = new a_2();
     osakaEntry.country = "Japan";
     osakaEntry.state = "Osaka-kobe-kyoto";
     osakaEntry.city = "osaka-kobe-kyoto";
     osakaEntry.url = "https://osaka.craigslist.jp/";
-    TreeNode osaka = new TreeNode(osakaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode osaka = new TreeNode(osakaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 sapporoEntry = new a_2();
     sapporoEntry.country = "Japan";
     sapporoEntry.state = "Sapporo";
     sapporoEntry.city = "sapporo";
     sapporoEntry.url = "https://sapporo.craigslist.jp/";
-    TreeNode sapporo = new TreeNode(sapporoEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode sapporo = new TreeNode(sapporoEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 sendaiEntry = new a_2();
     sendaiEntry.country = "Japan";
     sendaiEntry.state = "Sendai";
     sendaiEntry.city = "sendai";
     sendaiEntry.url = "https://sendai.craigslist.jp/";
-    TreeNode sendai = new TreeNode(sendaiEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode sendai = new TreeNode(sendaiEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 tokyoEntry = new a_2();
     tokyoEntry.country = "Japan";
     tokyoEntry.state = "Tokyo";
     tokyoEntry.city = "tokyo";
     tokyoEntry.url = "https://tokyo.craigslist.jp/";
-    TreeNode tokyo = new TreeNode(tokyoEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode tokyo = new TreeNode(tokyoEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 SeoulEntry = new a_2();
     SeoulEntry.country = "Korea";
     SeoulEntry.state = "Seoul";
     SeoulEntry.city = "seoul";
     SeoulEntry.url = "http://seoul.craigslist.co.kr/";
-    TreeNode seoul = new TreeNode(SeoulEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode seoul = new TreeNode(SeoulEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 kuwaitEntry = new a_2();
     kuwaitEntry.country = "Kuwait";
     kuwaitEntry.state = "Kuwait";
     kuwaitEntry.city = "kuwait";
     kuwaitEntry.url = "https://kuwait.craigslist.org/";
-    TreeNode kuwait = new TreeNode(kuwaitEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode kuwait = new TreeNode(kuwaitEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 beirutEntry = new a_2();
     beirutEntry.country = "Lebanon";
     beirutEntry.state = "Beirut, lebanon";
     beirutEntry.city = "beirut, lebanon";
     beirutEntry.url = "https://beirut.craigslist.org/";
-    TreeNode beirut = new TreeNode(beirutEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode beirut = new TreeNode(beirutEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 malaysiaEntry = new a_2();
     malaysiaEntry.country = "Malaysia";
     malaysiaEntry.state = "Malaysia";
     malaysiaEntry.city = "malaysia";
     malaysiaEntry.url = "https://malaysia.craigslist.org/";
-    TreeNode malaysia = new TreeNode(malaysiaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode malaysia = new TreeNode(malaysiaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 pakistanEntry = new a_2();
     pakistanEntry.country = "Pakistan";
     pakistanEntry.state = "Pakistan";
     pakistanEntry.city = "pakistan";
     pakistanEntry.url = "https://pakistan.craigslist.org/";
-    TreeNode pakistan = new TreeNode(pakistanEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode pakistan = new TreeNode(pakistanEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 bacolodEntry = new a_2();
     bacolodEntry.country = "Philippines";
     bacolodEntry.state = "bacolod";
     bacolodEntry.city = "bacolod";
     bacolodEntry.url = "https://bacolod.craigslist.com.ph/";
-    TreeNode bacolod = new TreeNode(bacolodEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode bacolod = new TreeNode(bacolodEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
 
     a_2 bicolEntry = new a_2();
@@ -4987,101 +4987,101 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     bicolEntry.state = "Bicol region";
     bicolEntry.city = "bicol region";
     bicolEntry.url = "https://naga.craigslist.com.ph/";
-    TreeNode bicol = new TreeNode(bicolEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode bicol = new TreeNode(bicolEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 cagayanDeOroEntry = new a_2();
     cagayanDeOroEntry.country = "Philippines";
     cagayanDeOroEntry.state = "Cagayan de oro";
     cagayanDeOroEntry.city = "cagayan de oro";
     cagayanDeOroEntry.url = "https://cdo.craigslist.com.ph/";
-    TreeNode cagayanDeOro = new TreeNode(cagayanDeOroEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode cagayanDeOro = new TreeNode(cagayanDeOroEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 cebuEntry = new a_2();
     cebuEntry.country = "Philippines";
     cebuEntry.state = "Cebu";
     cebuEntry.city = "cebu";
     cebuEntry.url = "https://cebu.craigslist.com.ph/";
-    TreeNode cebu = new TreeNode(cebuEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode cebu = new TreeNode(cebuEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 davaoEntry = new a_2();
     davaoEntry.country = "Philippines";
     davaoEntry.state = "Davao city";
     davaoEntry.city = "davao city";
     davaoEntry.url = "https://davaocity.craigslist.com.ph/";
-    TreeNode davao = new TreeNode(davaoEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode davao = new TreeNode(davaoEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 iloiloEntry = new a_2();
     iloiloEntry.country = "Philippines";
     iloiloEntry.state = "Iloilo";
     iloiloEntry.city = "iloilo";
     iloiloEntry.url = "https://iloilo.craigslist.com.ph/";
-    TreeNode iloilo = new TreeNode(iloiloEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode iloilo = new TreeNode(iloiloEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 manilaEntry = new a_2();
     manilaEntry.country = "Philippines";
     manilaEntry.state = "Manila";
     manilaEntry.city = "manila";
     manilaEntry.url = "https://manila.craigslist.com.ph/";
-    TreeNode manila = new TreeNode(manilaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode manila = new TreeNode(manilaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 pampangaEntry = new a_2();
     pampangaEntry.country = "Philippines";
     pampangaEntry.state = "Pampanga";
     pampangaEntry.city = "pampanga";
     pampangaEntry.url = "https://pampanga.craigslist.com.ph/";
-    TreeNode pampanga = new TreeNode(pampangaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode pampanga = new TreeNode(pampangaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 zamboangaEntry = new a_2();
     zamboangaEntry.country = "Philippines";
     zamboangaEntry.state = "Zamboanga";
     zamboangaEntry.city = "zamboanga";
     zamboangaEntry.url = "https://zamboanga.craigslist.com.ph/";
-    TreeNode zamboanga = new TreeNode(zamboangaEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode zamboanga = new TreeNode(zamboangaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 singaporeEntry = new a_2();
     singaporeEntry.country = "Singapore";
     singaporeEntry.state = "Singapore";
     singaporeEntry.city = "singapore";
     singaporeEntry.url = "http://singapore.craigslist.com.sg/";
-    TreeNode singapore = new TreeNode(singaporeEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode singapore = new TreeNode(singaporeEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
-    // The node variable is spelled Taiwan with a capital letter. taiwanCountry.a(Taiwan) below
-    // refers to this variable, so a rename must change both.
+    // The node variable is spelled Taiwan with a capital letter. taiwanCountry.addChild(Taiwan)
+    // below refers to this variable, so a rename must change both.
     a_2 TaiwanEntry = new a_2();
     TaiwanEntry.country = "Taiwan";
     TaiwanEntry.state = "Taiwan";
     TaiwanEntry.city = "taiwan";
     TaiwanEntry.url = "http://taipei.craigslist.com.tw/";
-    TreeNode Taiwan = new TreeNode(TaiwanEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode Taiwan = new TreeNode(TaiwanEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 thailandEntry = new a_2();
     thailandEntry.country = "Thailand";
     thailandEntry.state = "Thailand";
     thailandEntry.city = "thailand";
     thailandEntry.url = "http://bangkok.craigslist.co.th/";
-    TreeNode thailand = new TreeNode(thailandEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode thailand = new TreeNode(thailandEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 uaeEntry = new a_2();
     uaeEntry.country = "United Arab Emirates";
     uaeEntry.state = "United Arab Emirates";
     uaeEntry.city = "united arab emirates";
     uaeEntry.url = "https://dubai.craigslist.org/";
-    TreeNode uae = new TreeNode(uaeEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode uae = new TreeNode(uaeEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     a_2 vietnamEntry = new a_2();
     vietnamEntry.country = "Vietnam";
     vietnamEntry.state = "Vietnam";
     vietnamEntry.city = "vietnam";
     vietnamEntry.url = "https://vietnam.craigslist.org/";
-    TreeNode vietnam = new TreeNode(vietnamEntry).a(new SelectableItemViewHolder(this,baseClass));
+    TreeNode vietnam = new TreeNode(vietnamEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
     // Attaching happens only after every entry node exists. An entry that is built above but
     // left out of these calls is never attached to any header by this method. Every one of the
     // 65 entries appears in exactly one call.
-    bangladeshCountry.a(bangladesh);
+    bangladeshCountry.addChild(bangladesh);
     // Cities are passed in alphabetical order of their variable names. Keep a new city in that
     // order both in its declaration and in this argument list.
-    chinaCountry.a(
+    chinaCountry.addChildren(
         beijing,
         chengdu,
         chongqing,
@@ -5094,10 +5094,10 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         shenzhen,
         wuhan,
         xian);
-    guamMicronesiaCountry.a(guam);
-    hongKongCountry.a(hongKong);
+    guamMicronesiaCountry.addChild(guam);
+    hongKongCountry.addChild(hongKong);
     // 16 Indian entries in alphabetical order. This is the longest group.
-    indiaCountry.a(
+    indiaCountry.addChildren(
         ahmedabad,
         bangalore,
         bhubaneswar,
@@ -5115,20 +5115,20 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         pune,
         surat
     );
-    indonesiaCountry.a(indonesia);
+    indonesiaCountry.addChild(indonesia);
 
-    iranCountry.a(iran);
-    iraqCountry.a(iraq);
+    iranCountry.addChild(iran);
+    iraqCountry.addChild(iraq);
     // Four entries, all of which carry "Israel and Palestine" in country, matching the header
     // label.
-    israelPalestineCountry.a(
+    israelPalestineCountry.addChildren(
         haifa,
         jerusalem,
         telAviv,
         westBank
     );
     // Eight Japanese entries. All of them use the .jp domain over https.
-    japanCountry.a(
+    japanCountry.addChildren(
         fukuoka,
         hiroshima,
         nagoya,
@@ -5138,15 +5138,15 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         sendai,
         tokyo
     );
-    koreaCountry.a(seoul);
-    kuwaitCountry.a(kuwait);
-    lebanonCountry.a(beirut);
-    malaysiaCountry.a(malaysia);
+    koreaCountry.addChild(seoul);
+    kuwaitCountry.addChild(kuwait);
+    lebanonCountry.addChild(beirut);
+    malaysiaCountry.addChild(malaysia);
 
-    pakistanCountry.a(pakistan);
+    pakistanCountry.addChild(pakistan);
     // Nine Philippine entries. Some hosts are shortened forms of the shown name, such as naga
     // for "Bicol region" and cdo for "Cagayan de oro".
-    philippinesCountry.a(
+    philippinesCountry.addChildren(
         bacolod,
         bicol,
         cagayanDeOro,
@@ -5157,17 +5157,17 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         pampanga,
         zamboanga
     );
-    singaporeCountry.a(singapore);
-    taiwanCountry.a(Taiwan);
-    thailandCountry.a(thailand);
-    unitedArabEmiratesCountry.a(uae);
-    vietnamCountry.a(vietnam);
+    singaporeCountry.addChild(singapore);
+    taiwanCountry.addChild(Taiwan);
+    thailandCountry.addChild(thailand);
+    unitedArabEmiratesCountry.addChild(uae);
+    vietnamCountry.addChild(vietnam);
 
 
     // Headers are passed in alphabetical order of country, the same order as their
     // declarations at the top. Of the 21 headers, 17 hold a single city; only China, India,
     // Israel and Palestine, Japan and the Philippines hold more than one.
-    root.a(
+    root.addChildren(
         bangladeshCountry,
         chinaCountry,
         guamMicronesiaCountry,
@@ -5613,13 +5613,13 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode country5 = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Morocco"));
     TreeNode country6 = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "South Africa"));
     TreeNode country7 = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Tunisia"));
-    country1.a(new SelectableHeaderViewHolder(this));
-    country2.a(new SelectableHeaderViewHolder(this));
-    country3.a(new SelectableHeaderViewHolder(this));
-    country4.a(new SelectableHeaderViewHolder(this));
-    country5.a(new SelectableHeaderViewHolder(this));
-    country6.a(new SelectableHeaderViewHolder(this));
-    country7.a(new SelectableHeaderViewHolder(this));
+    country1.setViewHolder(new SelectableHeaderViewHolder(this));
+    country2.setViewHolder(new SelectableHeaderViewHolder(this));
+    country3.setViewHolder(new SelectableHeaderViewHolder(this));
+    country4.setViewHolder(new SelectableHeaderViewHolder(this));
+    country5.setViewHolder(new SelectableHeaderViewHolder(this));
+    country6.setViewHolder(new SelectableHeaderViewHolder(this));
+    country7.setViewHolder(new SelectableHeaderViewHolder(this));
     // In every record below, the city is the state in lower case.
     com.unnamed.b.atv.b.a_2 egypt2 = new com.unnamed.b.atv.b.a_2();
     egypt2.country = "Egypt";
@@ -5674,37 +5674,37 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     tunisia.city = "tunisia";
     tunisia.url = "https://tunis.craigslist.org/";
     TreeNode state11 = new TreeNode(egypt2);
-    state11.a(new SelectableItemViewHolder(this, baseClass));
+    state11.setViewHolder(new SelectableItemViewHolder(this, baseClass));
     TreeNode state12 = new TreeNode(ethiopia);
-    state12.a(new SelectableItemViewHolder(this, baseClass));
+    state12.setViewHolder(new SelectableItemViewHolder(this, baseClass));
     TreeNode state13 = new TreeNode(ghana);
-    state13.a(new SelectableItemViewHolder(this, baseClass));
+    state13.setViewHolder(new SelectableItemViewHolder(this, baseClass));
     TreeNode state14 = new TreeNode(kenya2);
-    state14.a(new SelectableItemViewHolder(this, baseClass));
+    state14.setViewHolder(new SelectableItemViewHolder(this, baseClass));
     TreeNode state15 = new TreeNode(morocco);
-    state15.a(new SelectableItemViewHolder(this, baseClass));
+    state15.setViewHolder(new SelectableItemViewHolder(this, baseClass));
     TreeNode state16 = new TreeNode(cape_town);
-    state16.a(new SelectableItemViewHolder(this, baseClass));
+    state16.setViewHolder(new SelectableItemViewHolder(this, baseClass));
     TreeNode state17 = new TreeNode(durban);
-    state17.a(new SelectableItemViewHolder(this, baseClass));
+    state17.setViewHolder(new SelectableItemViewHolder(this, baseClass));
     TreeNode state18 = new TreeNode(johannesburg);
-    state18.a(new SelectableItemViewHolder(this, baseClass));
+    state18.setViewHolder(new SelectableItemViewHolder(this, baseClass));
     TreeNode state19 = new TreeNode(pretoria);
-    state19.a(new SelectableItemViewHolder(this, baseClass));
+    state19.setViewHolder(new SelectableItemViewHolder(this, baseClass));
     TreeNode state20 = new TreeNode(tunisia);
-    state20.a(new SelectableItemViewHolder(this, baseClass));
-    country1.a(state11);
-    country2.a(state12);
-    country3.a(state13);
-    country4.a(state14);
-    country5.a(state15);
+    state20.setViewHolder(new SelectableItemViewHolder(this, baseClass));
+    country1.addChild(state11);
+    country2.addChild(state12);
+    country3.addChild(state13);
+    country4.addChild(state14);
+    country5.addChild(state15);
     // South Africa is the only header with more than one entry: Cape town, Durban,
     // Johannesburg and Pretoria.
-    country6.a(state16, state17, state18, state19);
-    country7.a(state20);
+    country6.addChildren(state16, state17, state18, state19);
+    country7.addChild(state20);
     // All seven headers are attached to root in a single call, after their children have been
     // added.
-    root.a(country1, country2, country3, country4, country5, country6, country7);
+    root.addChildren(country1, country2, country3, country4, country5, country6, country7);
   }
 
   @Override
@@ -5715,7 +5715,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     // store the tree's state string, without its trailing separator
     AndroidTreeView view = treeView;
     StringBuilder builder = new StringBuilder();
-    view.a(view.a, builder);
+    view.getSaveState(view.mRoot, builder);
     // The guard skips trimming when nothing was written. setLength(-1) on an empty builder
     // would throw. A 5-character result is cut to 4.
     if (builder.length() > 0) {

@@ -11,7 +11,7 @@ import com.github.johnkil.print.PrintView;
 import com.unnamed.b.atv.model.TreeNode;
 
 /**
- * Tree row for a header node; the value passed to a(TreeNode, Object) must be an
+ * Tree row for a header node; the value passed to createNodeView must be an
  * IconNodeViewHolder.NodeValue, or the cast fails.
  */
 public final class HeaderNodeViewHolder extends TreeNode.BaseNodeViewHolder {
@@ -21,18 +21,18 @@ public final class HeaderNodeViewHolder extends TreeNode.BaseNodeViewHolder {
         super(context);
     }
 
-    public final View a(TreeNode node, Object value) {
+    public final View createNodeView(TreeNode node, Object value) {
         IconNodeViewHolder.NodeValue nodeValue = (IconNodeViewHolder.NodeValue) value;
-        final LayoutInflater inflater = LayoutInflater.from(f);
+        final LayoutInflater inflater = LayoutInflater.from(context);
         @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_header_node, null, false);
 
         TextView nodeValueText = (TextView) view.findViewById(R.id.node_value);
         nodeValueText.setText(nodeValue.text);
         final PrintView iconView = (PrintView) view.findViewById(R.id.icon);
-        iconView.setIconText(f.getResources().getString(nodeValue.icon));
+        iconView.setIconText(context.getResources().getString(nodeValue.icon));
         arrowIcon = (PrintView) view.findViewById(R.id.arrow_icon);
         // INVISIBLE rather than GONE, so the hidden arrow still takes up its width in the row.
-        if(node.a()) {
+        if(node.isLeaf()) {
             arrowIcon.setVisibility(View.INVISIBLE);
         }
 
@@ -40,15 +40,15 @@ public final class HeaderNodeViewHolder extends TreeNode.BaseNodeViewHolder {
     }
 
     /**
-     * Needs a(TreeNode, Object) to have run first, because arrowIcon is only set there.
+     * Needs createNodeView to have run first, because arrowIcon is only set there.
      */
-    public final void a(boolean expanded) {
+    public final void toggle(boolean expanded) {
         int iconRes;
         if(expanded) {
             iconRes = R.string.ic_keyboard_arrow_down;
         } else {
             iconRes = R.string.ic_keyboard_arrow_right;
         }
-        arrowIcon.setIconText(f.getResources().getString(iconRes));
+        arrowIcon.setIconText(context.getResources().getString(iconRes));
     }
 }

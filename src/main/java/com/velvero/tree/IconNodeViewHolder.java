@@ -13,35 +13,35 @@ public final class IconNodeViewHolder extends TreeNode.BaseNodeViewHolder {
     private PrintView arrowIcon;
 
     /**
-     * Passes no context to the base class, yet inflation and resource lookups below use f, so f
-     * must be set before a(TreeNode, Object) runs.
+     * Passes no context to the base class, yet inflation and resource lookups below use context,
+     * so context must be set before createNodeView runs.
      */
     protected IconNodeViewHolder(){
         super(null);
     }
 
     @Override
-    public View a(final TreeNode treeNode, Object value) {
+    public View createNodeView(final TreeNode treeNode, Object value) {
         final PrintView iconView;
         NodeValue nodeValue = (NodeValue) value;
-        final LayoutInflater inflater = LayoutInflater.from(f);
+        final LayoutInflater inflater = LayoutInflater.from(context);
          View view = inflater.inflate(R.layout.new_layout_icon_node, null, false);
 
         this.nodeValue = (TextView) view.findViewById(R.id.node_value);
         this.nodeValue.setText(nodeValue.text);
         iconView = (PrintView) view.findViewById(R.id.icon);
-        iconView.setIconText(f.getResources().getString(nodeValue.icon));
+        iconView.setIconText(context.getResources().getString(nodeValue.icon));
         arrowIcon = (PrintView) view.findViewById(R.id.arrow_icon);
 
         view.findViewById(R.id.btn_addFolder).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TreeNode newFolderNode = new TreeNode(new NodeValue(R.string.ic_folder, "New Folder"));
-                // The child is added to the model first. A view is only added when treeNode.j is
-                // set; otherwise only the model changes.
-                treeNode.a(newFolderNode);
-                if(treeNode.j){
-                    c.a(c.a(treeNode).c(), newFolderNode);
+                // The child is added to the model first. A view is only added when
+                // treeNode.expanded is set; otherwise only the model changes.
+                treeNode.addChild(newFolderNode);
+                if(treeNode.expanded){
+                    tView.addNode(tView.getViewHolderForNode(treeNode).getNodeItemsView(), newFolderNode);
                 }
 
             }
@@ -50,23 +50,23 @@ public final class IconNodeViewHolder extends TreeNode.BaseNodeViewHolder {
         view.findViewById(R.id.btn_delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TreeNode parent = treeNode.b;
+                TreeNode parent = treeNode.parent;
                 if (parent != null) {
                     int index = -1;
-                    // Finds the first child whose a is the same as this node's by ==. If none
+                    // Finds the first child whose id is the same as this node's by ==. If none
                     // matches, index stays -1 and no view is removed.
-                    for (int i = 0; i < parent.e.size(); i++) {
-                        if (treeNode.a == parent.e.get(i).a) {
-                            parent.e.remove(i);
+                    for (int i = 0; i < parent.children.size(); i++) {
+                        if (treeNode.id == parent.children.get(i).id) {
+                            parent.children.remove(i);
                             index = i;
                             break;
                         }
                     }
                     // the child views exist only while the parent is expanded
-                    if (parent.j && index >= 0) {
+                    if (parent.expanded && index >= 0) {
                         // Removes the view at the same position as the list entry, so the parent's
-                        // child views must stay in the same order as parent.e.
-                        c.a(parent).c().removeViewAt(index);
+                        // child views must stay in the same order as parent.children.
+                        tView.getViewHolderForNode(parent).getNodeItemsView().removeViewAt(index);
                     }
                 }
             }
@@ -77,9 +77,9 @@ public final class IconNodeViewHolder extends TreeNode.BaseNodeViewHolder {
         // Example: for root -> A -> B, A gets counter 1 and B gets 2, so only A hides its delete
         // button.
         int counter = 0;
-        while (rootNode.b != null){
+        while (rootNode.parent != null){
             counter++;
-            rootNode = rootNode.b;
+            rootNode = rootNode.parent;
         }
         if (counter == 1) {
             // top-level folders (direct children of the root) cannot be deleted
@@ -90,17 +90,17 @@ public final class IconNodeViewHolder extends TreeNode.BaseNodeViewHolder {
     }
 
     /**
-     * Depends on a(TreeNode, Object) having set arrowIcon.
+     * Depends on createNodeView having set arrowIcon.
      */
     @Override
-    public void a(boolean expanded) {
+    public void toggle(boolean expanded) {
         int iconRes;
         if(expanded) {
             iconRes = R.string.ic_keyboard_arrow_down;
         } else {
             iconRes = R.string.ic_keyboard_arrow_right;
         }
-        arrowIcon.setIconText(f.getResources().getString(iconRes));
+        arrowIcon.setIconText(context.getResources().getString(iconRes));
     }
 
 

@@ -16,27 +16,27 @@ public final class ProfileNodeViewHolder extends TreeNode.BaseNodeViewHolder  {
     }
 
     /**
-     * Same row as the header but without an arrow, so a(boolean) below has nothing to update.
+     * Same row as the header but without an arrow, so toggle below has nothing to update.
      */
-    public final View a(TreeNode node, Object value) {
+    public final View createNodeView(TreeNode node, Object value) {
         IconNodeViewHolder.NodeValue nodeValue = (IconNodeViewHolder.NodeValue) value;
-        final LayoutInflater inflater = LayoutInflater.from(f);
+        final LayoutInflater inflater = LayoutInflater.from(context);
         @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_profile_node, null, false);
 
         TextView nodeValueText = (TextView) view.findViewById(R.id.node_value);
         nodeValueText.setText(nodeValue.text);
         final PrintView iconView = (PrintView) view.findViewById(R.id.icon);
-        iconView.setIconText(f.getResources().getString(nodeValue.icon));
+        iconView.setIconText(context.getResources().getString(nodeValue.icon));
 
         return view;
     }
 
     @Override
-    public void a(boolean expanded) {
+    public void toggle(boolean expanded) {
         //do nothing
     }
     @Override
-    public int a() {
+    public int getContainerStyle() {
         return R.style.TreeNodeStyleCustom;
     }
 

@@ -18,19 +18,19 @@ public final class SelectableHeaderViewHolder extends TreeNode.BaseNodeViewHolde
         super(context);
     }
 
-    public final View a(TreeNode node, Object value) {
+    public final View createNodeView(TreeNode node, Object value) {
         final IconNodeViewHolder.NodeValue nodeValue = (IconNodeViewHolder.NodeValue) value;
-        final LayoutInflater inflater = LayoutInflater.from(f);
+        final LayoutInflater inflater = LayoutInflater.from(context);
         @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_selectable_header, null, false);
 
         this.nodeValue = (TextView) view.findViewById(R.id.node_value);
         this.nodeValue.setText(nodeValue.text);
         final PrintView iconView = (PrintView) view.findViewById(R.id.icon);
-        iconView.setIconText(f.getResources().getString(nodeValue.icon));
+        iconView.setIconText(context.getResources().getString(nodeValue.icon));
         arrowIcon = (PrintView) view.findViewById(R.id.arrow_icon);
         // GONE here, unlike INVISIBLE in the plain header, so the arrow's space collapses and the
         // text moves up next to the icon.
-        if(node.a()) {
+        if(node.isLeaf()) {
             arrowIcon.setVisibility(View.GONE);
         }
 
@@ -38,19 +38,19 @@ public final class SelectableHeaderViewHolder extends TreeNode.BaseNodeViewHolde
     }
 
     @Override
-    public void a(boolean expanded) {
+    public void toggle(boolean expanded) {
         int iconRes;
         if(expanded) {
             iconRes = R.string.ic_keyboard_arrow_down;
         } else {
             iconRes = R.string.ic_keyboard_arrow_right;
         }
-        // Depends on a(TreeNode, Object) having set arrowIcon first.
-        arrowIcon.setIconText(f.getResources().getString(iconRes));
+        // Depends on createNodeView having set arrowIcon first.
+        arrowIcon.setIconText(context.getResources().getString(iconRes));
     }
 
     @Override
-    public void b(boolean expanded) {
+    public void toggleSelectionMode(boolean expanded) {
 
     }
 

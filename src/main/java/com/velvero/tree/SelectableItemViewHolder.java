@@ -29,22 +29,22 @@ public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder 
     }
 
     /**
-     * The checkbox is shown only while expanded is true, and its state is reset from d.b(). Needs
-     * checkBox to have been set by a(TreeNode, Object).
+     * The checkbox is shown only while expanded is true, and its state is reset from
+     * mNode.isSelected(). Needs checkBox to have been set by createNodeView.
      */
-    public final void b(boolean expanded) {
+    public final void toggleSelectionMode(boolean expanded) {
         checkBox.setVisibility(expanded ? View.VISIBLE : View.GONE);
-        checkBox.setChecked(d.b());
+        checkBox.setChecked(mNode.isSelected());
     }
 
-    public final View a(final TreeNode treeNode, Object value) {
+    public final View createNodeView(final TreeNode treeNode, Object value) {
         item = new DatabaseHelper(context);
-        final LayoutInflater inflater = LayoutInflater.from(f);
+        final LayoutInflater inflater = LayoutInflater.from(context);
         @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_selectable_item, null, false);
 
         this.nodeValue = (TextView) view.findViewById(R.id.node_value);
-        this.nodeValue.setText(treeNode.i.city);
-        Log.e("valueRR",treeNode.i.city);
+        this.nodeValue.setText(treeNode.location.city);
+        Log.e("valueRR",treeNode.location.city);
 
         checkBox = (CheckBox) view.findViewById(R.id.node_selector);
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -52,17 +52,17 @@ public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder 
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if(isChecked) {
                         Log.e("size", " "+baseClass.locations.size());
-                        treeNode.c = isChecked;
+                        treeNode.selected = isChecked;
 
                         a_2  objLocation = new a_2();
 
-                        objLocation.country=treeNode.i.country;
-                        objLocation.state=treeNode.i.state;
-                        objLocation.city=treeNode.i.city;
-                        objLocation.url=treeNode.i.url;
-                        // path holds treeNode.c(), which the unchecked branch matches on when it
+                        objLocation.country=treeNode.location.country;
+                        objLocation.state=treeNode.location.state;
+                        objLocation.city=treeNode.location.city;
+                        objLocation.url=treeNode.location.url;
+                        // path holds treeNode.getPath(), which the unchecked branch matches on when it
                         // removes entries.
-                        objLocation.path=treeNode.c();
+                        objLocation.path=treeNode.getPath();
 
                         // Each check adds a new entry. Two checks with no uncheck between them
                         // leave two entries, and one uncheck removes both.
@@ -70,10 +70,10 @@ public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder 
 
                     }else {
                         for(int i=0;i<baseClass.locations.size();i++){
-                            Log.e("Values to remove",baseClass.locations.size()+" "+treeNode.c()+" "+baseClass.locations.get(i).path);
-                            // equals is called on treeNode.c(), so that value must not be null
+                            Log.e("Values to remove",baseClass.locations.size()+" "+treeNode.getPath()+" "+baseClass.locations.get(i).path);
+                            // equals is called on treeNode.getPath(), so that value must not be null
                             // here.
-                            if(treeNode.c().equals(baseClass.locations.get(i).path)){
+                            if(treeNode.getPath().equals(baseClass.locations.get(i).path)){
                                 baseClass.locations.remove(i);
                                 // Steps back after a removal so the element that shifted into slot
                                 // i is tested too.
@@ -86,15 +86,15 @@ public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder 
             });
             // Runs after the listener is attached, so a true value here goes through the checked
             // branch and adds a location entry.
-            checkBox.setChecked(treeNode.b());
+            checkBox.setChecked(treeNode.isSelected());
 
             boolean isLastChild = false;
-            if(treeNode.b != null) {
-                int size = treeNode.b.e.size();
+            if(treeNode.parent != null) {
+                int size = treeNode.parent.children.size();
                 if(size > 0) {
-                    // Compared by == on a. An empty child list leaves isLastChild false. With
+                    // Compared by == on id. An empty child list leaves isLastChild false. With
                     // three children, only the third hides bot_line.
-                    isLastChild = treeNode.b.e.get(size - 1).a == treeNode.a;
+                    isLastChild = treeNode.parent.children.get(size - 1).id == treeNode.id;
                 }
             }
 

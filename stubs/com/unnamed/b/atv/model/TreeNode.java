@@ -16,19 +16,16 @@ import java.util.List;
 
 public class TreeNode {
     /** The node's id among its siblings. */
-    public int a;
+    public int id;
     /** The parent; null for the root. */
-    public TreeNode b;
-    /** Selected. */
-    public boolean c;
-    /** Selectable. */
-    public boolean d = true;
+    public TreeNode parent;
+    public boolean selected;
+    public boolean selectable = true;
     /** The children, in the order they were added. */
-    public final List<TreeNode> e = new ArrayList<>();
+    public final List<TreeNode> children = new ArrayList<>();
     /** The value when it is a location record, else null. */
-    public final a_2 i;
-    /** Expanded. */
-    public boolean j;
+    public final a_2 location;
+    public boolean expanded;
 
     private final Object value;
     private BaseNodeViewHolder holder;
@@ -36,100 +33,89 @@ public class TreeNode {
 
     public TreeNode(Object value) {
         this.value = value;
-        this.i = value instanceof a_2 ? (a_2) value : null;
+        this.location = value instanceof a_2 ? (a_2) value : null;
     }
 
     public TreeNode setViewHolder(BaseNodeViewHolder holder) {
         this.holder = holder;
         if (holder != null) {
-            holder.d = this;
+            holder.mNode = this;
         }
         return this;
-    }
-
-    public TreeNode a(BaseNodeViewHolder holder) {
-        return setViewHolder(holder);
     }
 
     public BaseNodeViewHolder getViewHolder() {
         return holder;
     }
 
-    public TreeNode addChildren(TreeNode... children) {
-        for (TreeNode child : children) {
-            a(child);
+    public TreeNode addChildren(TreeNode... nodes) {
+        for (TreeNode child : nodes) {
+            addChild(child);
         }
         return this;
-    }
-
-    public TreeNode a(TreeNode... children) {
-        return addChildren(children);
     }
 
     /** Adds one child at the end. */
-    public TreeNode a(TreeNode child) {
-        child.b = this;
-        child.a = ++lastId;
-        e.add(child);
+    public TreeNode addChild(TreeNode child) {
+        child.parent = this;
+        child.id = ++lastId;
+        children.add(child);
         return this;
     }
 
-    /** Sets the expanded flag. */
-    public TreeNode a(boolean expanded) {
-        j = expanded;
+    public TreeNode setExpanded(boolean expanded) {
+        this.expanded = expanded;
         return this;
     }
 
-    /** Is a leaf. */
-    public boolean a() {
-        return e.isEmpty();
+    public boolean isLeaf() {
+        return children.isEmpty();
     }
 
-    /** Is selected. */
-    public boolean b() {
-        return c;
+    public boolean isSelected() {
+        return selected;
     }
 
     /** The node's path: the ids from below the root down to this node, joined by ':'. */
-    public String c() {
-        if (b == null) {
+    public String getPath() {
+        if (parent == null) {
             return "";
         }
-        return (b.b == null ? "" : b.c() + ":") + a;
+        return (parent.parent == null ? "" : parent.getPath() + ":") + id;
     }
 
     /** Makes a node's row and holds the box its children's views go in. */
     public abstract static class BaseNodeViewHolder {
-        public Context f;
-        public AndroidTreeView c;
-        public TreeNode d;
+        public Context context;
+        public AndroidTreeView tView;
+        public TreeNode mNode;
         private View view;
-        private LinearLayout children;
+        private LinearLayout nodeItems;
 
         public BaseNodeViewHolder(Context context) {
-            this.f = context;
+            this.context = context;
         }
 
         /** Makes the node's row. */
-        public abstract View a(TreeNode node, Object value);
+        public abstract View createNodeView(TreeNode node, Object value);
 
         /** The node was expanded (true) or collapsed (false). */
-        public void a(boolean expanded) {
+        public void toggle(boolean active) {
         }
 
         /** Selection mode was switched on or off. */
-        public void b(boolean selectionMode) {
+        public void toggleSelectionMode(boolean editModeEnabled) {
         }
 
         /** Style of the box that holds the children; 0 for the default indented box. */
-        public int a() {
+        public int getContainerStyle() {
             return 0;
         }
 
         /** The box that holds the children's views. */
-        public ViewGroup c() {
+        public ViewGroup getNodeItemsView() {
             getView();
-            return children;
+            return nodeItems;
         }
 
         public boolean isInitialized() {
@@ -139,30 +125,30 @@ public class TreeNode {
         /** The node's view, made once: its row above the box of its children. */
         public View getView() {
             if (view == null) {
-                LinearLayout box = new LinearLayout(f);
+                LinearLayout box = new LinearLayout(context);
                 box.setOrientation(LinearLayout.VERTICAL);
-                View row = a(d, d.value);
+                View row = createNodeView(mNode, mNode.value);
                 box.addView(row);
-                int style = a();
-                children = style == 0 ? new LinearLayout(f) : new LinearLayout(f, null, 0, style);
-                children.setOrientation(LinearLayout.VERTICAL);
-                if (style == 0 && d.b != null) {
-                    children.setPadding((int) (20 * f.getResources().getDisplayMetrics().density), 0, 0, 0);
+                int style = getContainerStyle();
+                nodeItems = style == 0 ? new LinearLayout(context) : new LinearLayout(context, null, 0, style);
+                nodeItems.setOrientation(LinearLayout.VERTICAL);
+                if (style == 0 && mNode.parent != null) {
+                    nodeItems.setPadding((int) (20 * context.getResources().getDisplayMetrics().density), 0, 0, 0);
                 }
-                children.setVisibility(View.GONE);
-                box.addView(children);
+                nodeItems.setVisibility(View.GONE);
+                box.addView(nodeItems);
                 view = box;
                 row.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (c.g) {
-                            c.toggleNode(d);
+                        if (tView.enableAutoToggle) {
+                            tView.toggleNode(mNode);
                         }
                     }
                 });
-                a(d.j);
-                if (d.d) {
-                    b(c.isSelectionModeEnabled());
+                toggle(mNode.expanded);
+                if (mNode.selectable) {
+                    toggleSelectionMode(tView.isSelectionModeEnabled());
                 }
             }
             return view;

@@ -12,21 +12,20 @@ import android.widget.TextView;
 import com.unnamed.b.atv.model.TreeNode;
 
 public class AndroidTreeView {
-    /** The root. */
-    public final TreeNode a;
+    public final TreeNode mRoot;
     /** When on, a tap on a node's row expands or collapses it. */
-    public boolean g;
+    public boolean enableAutoToggle;
     private final Context context;
     private boolean selectionMode;
 
     public AndroidTreeView(Context context, TreeNode root) {
         this.context = context;
-        this.a = root;
+        this.mRoot = root;
     }
 
     public void setSelectionModeEnabled(boolean enabled) {
         selectionMode = enabled;
-        applySelectionMode(a);
+        applySelectionMode(mRoot);
     }
 
     public boolean isSelectionModeEnabled() {
@@ -34,10 +33,10 @@ public class AndroidTreeView {
     }
 
     private void applySelectionMode(TreeNode node) {
-        for (TreeNode child : node.e) {
+        for (TreeNode child : node.children) {
             TreeNode.BaseNodeViewHolder holder = child.getViewHolder();
-            if (holder != null && holder.isInitialized() && child.d) {
-                holder.b(selectionMode);
+            if (holder != null && holder.isInitialized() && child.selectable) {
+                holder.toggleSelectionMode(selectionMode);
             }
             applySelectionMode(child);
         }
@@ -45,36 +44,36 @@ public class AndroidTreeView {
 
     public View getView() {
         ScrollView scroll = new ScrollView(context);
-        scroll.addView(a(a).getView());
-        expandNode(a);
+        scroll.addView(getViewHolderForNode(mRoot).getView());
+        expandNode(mRoot);
         return scroll;
     }
 
     /** The node's holder; a node without one gets a plain text row (the root's is hidden). */
-    public TreeNode.BaseNodeViewHolder a(TreeNode node) {
+    public TreeNode.BaseNodeViewHolder getViewHolderForNode(TreeNode node) {
         TreeNode.BaseNodeViewHolder holder = node.getViewHolder();
         if (holder == null) {
             holder = new TreeNode.BaseNodeViewHolder(context) {
                 @Override
-                public View a(TreeNode node, Object value) {
-                    TextView text = new TextView(f);
+                public View createNodeView(TreeNode node, Object value) {
+                    TextView text = new TextView(context);
                     text.setText(String.valueOf(value));
-                    text.setVisibility(node.b == null ? View.GONE : View.VISIBLE);
+                    text.setVisibility(node.parent == null ? View.GONE : View.VISIBLE);
                     return text;
                 }
             };
             node.setViewHolder(holder);
         }
-        if (holder.f == null) {
-            holder.f = context;
+        if (holder.context == null) {
+            holder.context = context;
         }
-        holder.c = this;
+        holder.tView = this;
         return holder;
     }
 
     /** Adds the node's view under the given children box. */
-    public void a(ViewGroup container, TreeNode node) {
-        View view = a(node).getView();
+    public void addNode(ViewGroup container, TreeNode node) {
+        View view = getViewHolderForNode(node).getView();
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
@@ -82,10 +81,10 @@ public class AndroidTreeView {
     }
 
     public void toggleNode(TreeNode node) {
-        if (node.a()) {
+        if (node.isLeaf()) {
             return;
         }
-        if (node.j) {
+        if (node.expanded) {
             collapseNode(node);
         } else {
             expandNode(node);
@@ -93,43 +92,43 @@ public class AndroidTreeView {
     }
 
     public void expandNode(TreeNode node) {
-        TreeNode.BaseNodeViewHolder holder = a(node);
-        ViewGroup children = holder.c();
+        TreeNode.BaseNodeViewHolder holder = getViewHolderForNode(node);
+        ViewGroup children = holder.getNodeItemsView();
         children.removeAllViews();
-        for (TreeNode child : node.e) {
-            a(children, child);
+        for (TreeNode child : node.children) {
+            addNode(children, child);
         }
         children.setVisibility(View.VISIBLE);
-        node.j = true;
-        holder.a(true);
+        node.expanded = true;
+        holder.toggle(true);
     }
 
     public void collapseNode(TreeNode node) {
-        TreeNode.BaseNodeViewHolder holder = a(node);
-        holder.c().removeAllViews();
-        holder.c().setVisibility(View.GONE);
-        node.j = false;
-        holder.a(false);
+        TreeNode.BaseNodeViewHolder holder = getViewHolderForNode(node);
+        holder.getNodeItemsView().removeAllViews();
+        holder.getNodeItemsView().setVisibility(View.GONE);
+        node.expanded = false;
+        holder.toggle(false);
     }
 
     /** Writes the path of each expanded node below the given one, each followed by ';'. */
-    public void a(TreeNode node, StringBuilder out) {
-        for (TreeNode child : node.e) {
-            if (child.j) {
-                out.append(child.c()).append(';');
-                a(child, out);
+    public void getSaveState(TreeNode node, StringBuilder out) {
+        for (TreeNode child : node.children) {
+            if (child.expanded) {
+                out.append(child.getPath()).append(';');
+                getSaveState(child, out);
             }
         }
     }
 
-    /** Expands again the nodes whose paths a(TreeNode, StringBuilder) wrote. */
+    /** Expands again the nodes whose paths getSaveState(TreeNode, StringBuilder) wrote. */
     public void restoreState(String state) {
         for (String path : state.split(";")) {
-            TreeNode node = a;
+            TreeNode node = mRoot;
             for (String id : path.split(":")) {
                 TreeNode found = null;
-                for (TreeNode child : node.e) {
-                    if (String.valueOf(child.a).equals(id)) {
+                for (TreeNode child : node.children) {
+                    if (String.valueOf(child.id).equals(id)) {
                         found = child;
                     }
                 }
@@ -138,7 +137,7 @@ public class AndroidTreeView {
                     break;
                 }
             }
-            if (node != null && node != a) {
+            if (node != null && node != mRoot) {
                 expandNode(node);
             }
         }
