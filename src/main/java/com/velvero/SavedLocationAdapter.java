@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.a.a.d.c.l;
-import com.a.a.e_2;
-import com.a.a.h_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.velvero.BaseClass.BaseClass;
 import com.velvero.util.PreferenceHelper;
 
@@ -79,18 +79,18 @@ public final class SavedLocationAdapter extends RecyclerView.Adapter {
 
             // builds the image request for the row picture
             Class<String> modelClass = String.class;
-            h_2 requests = e_2.b(context);
-            l primaryLoader = e_2.a(modelClass, requests.a);
-            l secondaryLoader = e_2.b(String.class, requests.a);
+            RequestManager requests = Glide.b(context);
+            ModelLoader primaryLoader = Glide.a(modelClass, requests.a);
+            ModelLoader secondaryLoader = Glide.b(String.class, requests.a);
             // Thrown when neither loader exists for String. The catch below absorbs it, so the row
             // keeps its text and gets no picture.
             if (primaryLoader == null && secondaryLoader == null) {
                 throw new IllegalArgumentException("Unknown type " + String.valueOf(String.class)
                         + ". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
             }
-            ((com.a.a.b_2) ((com.a.a.b_2) new com.a.a.b_2<>(String.class, primaryLoader, secondaryLoader, requests.a, requests.d, requests.c, requests.b, requests.e))
+            ((com.bumptech.glide.DrawableTypeRequest) ((com.bumptech.glide.DrawableTypeRequest) new com.bumptech.glide.DrawableTypeRequest<>(String.class, primaryLoader, secondaryLoader, requests.a, requests.d, requests.c, requests.b, requests.e))
                     .a("http://www.imagehost.example/wp-content/uploads/2015/01/bigsize.png"))
-                    .a(new com.a.a.h.d_2<String, com.a.a.d.d.b.b_2>() {
+                    .a(new com.bumptech.glide.request.RequestListener<String, com.bumptech.glide.load.resource.drawable.GlideDrawable>() {
                         // Both callbacks return false.
                         @Override
                         public boolean a() {

@@ -1,7 +1,7 @@
 // Stand-in for the image loader's request listener (com.a.a.*): the two callbacks the app writes.
-package com.a.a.h;
+package com.bumptech.glide.request;
 
-public interface d_2<T, R> {
+public interface RequestListener<T, R> {
     boolean a();
 
     boolean b();

@@ -1,5 +1,5 @@
 // Stand-in for the image loader's model loader (com.a.a.*): carries nothing.
-package com.a.a.d.c;
+package com.bumptech.glide.load.model;
 
-public class l {
+public class ModelLoader {
 }

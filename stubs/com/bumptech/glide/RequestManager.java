@@ -1,16 +1,16 @@
 // Stand-in for the image loader's request manager (com.a.a.*): holds what a request is built from.
-package com.a.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 
-public final class h_2 {
+public final class RequestManager {
     public final Context a;
     public Object b;
     public Object c;
     public Object d;
     public Object e;
 
-    h_2(Context context) {
+    RequestManager(Context context) {
         this.a = context;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the image loader's drawable type (com.a.a.*), named by the app's listener only.
-package com.a.a.d.d.b;
+package com.bumptech.glide.load.resource.drawable;
 
-public class b_2 {
+public class GlideDrawable {
 }

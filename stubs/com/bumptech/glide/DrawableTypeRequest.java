@@ -1,24 +1,24 @@
 // Stand-in for the image loader's request builder (com.a.a.*): takes the model and the listener
 // and loads nothing into the view, which keeps its placeholder picture.
-package com.a.a;
+package com.bumptech.glide;
 
 import android.widget.ImageView;
 
-import com.a.a.d.c.l;
-import com.a.a.h.d_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.request.RequestListener;
 
-public class b_2<T> {
-    public b_2(Class<T> modelClass, l loader, l secondLoader, Object context, Object glide,
+public class DrawableTypeRequest<T> {
+    public DrawableTypeRequest(Class<T> modelClass, ModelLoader loader, ModelLoader secondLoader, Object context, Object glide,
                Object tracker, Object lifecycle, Object options) {
     }
 
     /** Sets the model (the picture's address). */
-    public b_2<T> a(Object model) {
+    public DrawableTypeRequest<T> a(Object model) {
         return this;
     }
 
     /** Sets the listener. */
-    public b_2<T> a(d_2 listener) {
+    public DrawableTypeRequest<T> a(RequestListener listener) {
         return this;
     }
 
