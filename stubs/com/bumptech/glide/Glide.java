@@ -1,5 +1,5 @@
-// Stand-in for the image loader's entry point under the shortened name the saved-places list
-// calls (com.a.a.*): it fetches nothing, so a row keeps its placeholder picture.
+// Stand-in for Glide 3's entry point (com.bumptech.glide.Glide), with the members the saved-places
+// list calls: it fetches nothing, so a row keeps its placeholder picture.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -11,17 +11,15 @@ public final class Glide {
     }
 
     /** The request manager for a context. */
-    public static RequestManager b(Context context) {
+    public static RequestManager with(Context context) {
         return new RequestManager(context);
     }
 
-    /** The model loader for a model class. */
-    public static ModelLoader a(Class<?> modelClass, Object context) {
+    public static ModelLoader buildStreamModelLoader(Class<?> modelClass, Object context) {
         return new ModelLoader();
     }
 
-    /** The second model loader for a model class. */
-    public static ModelLoader b(Class<?> modelClass, Object context) {
+    public static ModelLoader buildFileDescriptorModelLoader(Class<?> modelClass, Object context) {
         return new ModelLoader();
     }
 }

@@ -1,16 +1,17 @@
-// Stand-in for the image loader's request manager (com.a.a.*): holds what a request is built from.
+// Stand-in for Glide 3's RequestManager (com.bumptech.glide.RequestManager): holds what a request
+// is built from, in the fields the saved-places list reads.
 package com.bumptech.glide;
 
 import android.content.Context;
 
 public final class RequestManager {
-    public final Context a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public final Context context;
+    public Object lifecycle;
+    public Object requestTracker;
+    public Object glide;
+    public Object optionsApplier;
 
     RequestManager(Context context) {
-        this.a = context;
+        this.context = context;
     }
 }

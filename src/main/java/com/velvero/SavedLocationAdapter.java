@@ -12,9 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
 import com.velvero.BaseClass.BaseClass;
 import com.velvero.util.PreferenceHelper;
 
@@ -79,30 +82,30 @@ public final class SavedLocationAdapter extends RecyclerView.Adapter {
 
             // builds the image request for the row picture
             Class<String> modelClass = String.class;
-            RequestManager requests = Glide.b(context);
-            ModelLoader primaryLoader = Glide.a(modelClass, requests.a);
-            ModelLoader secondaryLoader = Glide.b(String.class, requests.a);
+            RequestManager requests = Glide.with(context);
+            ModelLoader streamLoader = Glide.buildStreamModelLoader(modelClass, requests.context);
+            ModelLoader fileDescriptorLoader = Glide.buildFileDescriptorModelLoader(String.class, requests.context);
             // Thrown when neither loader exists for String. The catch below absorbs it, so the row
             // keeps its text and gets no picture.
-            if (primaryLoader == null && secondaryLoader == null) {
+            if (streamLoader == null && fileDescriptorLoader == null) {
                 throw new IllegalArgumentException("Unknown type " + String.valueOf(String.class)
                         + ". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
             }
-            ((com.bumptech.glide.DrawableTypeRequest) ((com.bumptech.glide.DrawableTypeRequest) new com.bumptech.glide.DrawableTypeRequest<>(String.class, primaryLoader, secondaryLoader, requests.a, requests.d, requests.c, requests.b, requests.e))
-                    .a("http://www.imagehost.example/wp-content/uploads/2015/01/bigsize.png"))
-                    .a(new com.bumptech.glide.request.RequestListener<String, com.bumptech.glide.load.resource.drawable.GlideDrawable>() {
+            new DrawableTypeRequest<>(String.class, streamLoader, fileDescriptorLoader, requests.context, requests.glide, requests.requestTracker, requests.lifecycle, requests.optionsApplier)
+                    .load("http://www.imagehost.example/wp-content/uploads/2015/01/bigsize.png")
+                    .listener(new RequestListener<String, GlideDrawable>() {
                         // Both callbacks return false.
                         @Override
-                        public boolean a() {
+                        public boolean onException() {
                             return false;
                         }
 
                         @Override
-                        public boolean b() {
+                        public boolean onResourceReady() {
                             return false;
                         }
                     })
-                    .a(viewHolder.pictureView);
+                    .into(viewHolder.pictureView);
         } catch (Exception e) {
             // Any failure while binding, including the image request, is only printed. Text
             // already set on the row stays.

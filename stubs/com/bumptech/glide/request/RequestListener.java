@@ -1,8 +1,9 @@
-// Stand-in for the image loader's request listener (com.a.a.*): the two callbacks the app writes.
+// Stand-in for Glide 3's RequestListener (com.bumptech.glide.request.RequestListener): the two
+// callbacks the app writes, in the form without arguments that it writes them.
 package com.bumptech.glide.request;
 
 public interface RequestListener<T, R> {
-    boolean a();
+    boolean onException();
 
-    boolean b();
+    boolean onResourceReady();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's model loader (com.a.a.*): carries nothing.
+// Stand-in for Glide 3's ModelLoader (com.bumptech.glide.load.model.ModelLoader): carries nothing.
 package com.bumptech.glide.load.model;
 
 public class ModelLoader {

@@ -1,4 +1,5 @@
-// Stand-in for the image loader's drawable type (com.a.a.*), named by the app's listener only.
+// Stand-in for Glide 3's GlideDrawable (com.bumptech.glide.load.resource.drawable.GlideDrawable),
+// named only as the request listener's resource type.
 package com.bumptech.glide.load.resource.drawable;
 
 public class GlideDrawable {
