@@ -87,9 +87,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         // An empty selection writes nothing, shows a hint and returns. The DataAdded flag is left
         // as it was.
         if(baseClass.locations.size() == 0){
-          // 0 is Snackbar.LENGTH_LONG. The CLOSE action needs no body, because tapping a snackbar
-          // action already dismisses it.
-          Snackbar.make(coordinatorLayout, "Please Select Location First", 0)
+          // The CLOSE action needs no body, because tapping a snackbar action already dismisses it.
+          Snackbar.make(coordinatorLayout, "Please Select Location First", Snackbar.LENGTH_LONG)
               .setAction("CLOSE", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -156,7 +155,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         // The list is cleared only after every entry has been written. A second tap without a new
         // selection then ends in the "select first" snackbar rather than rewriting the same rows.
         baseClass.locations.clear();
-        Snackbar.make(coordinatorLayout, "Location successfully added, you can view it in saved location", 0)
+        Snackbar.make(coordinatorLayout, "Location successfully added, you can view it in saved location", Snackbar.LENGTH_LONG)
             .setAction("CLOSE", new View.OnClickListener() {
               @Override
               public void onClick(View view) {

@@ -1,6 +1,6 @@
 // Stand-in for Material Components' Snackbar: a bar with the message and its action button, laid
 // over the bottom of the given layout (a FrameLayout, or the nearest one above it). It replaces an
-// earlier bar there and goes away after its time (duration -1 short, 0 long) or on its action.
+// earlier bar there and goes away after its time (LENGTH_SHORT or LENGTH_LONG) or on its action.
 package com.google.android.material.snackbar;
 
 import android.graphics.Color;
@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class Snackbar {
+    public static final int LENGTH_SHORT = -1;
+    public static final int LENGTH_LONG = 0;
     private static final String TAG = "snackbar";
     private final FrameLayout parent;
     private final LinearLayout bar;
@@ -61,13 +63,13 @@ public final class Snackbar {
         }
         parent.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        if (duration >= -1) {
+        if (duration >= LENGTH_SHORT) {
             bar.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dismiss();
                 }
-            }, duration == -1 ? 1500 : 2750);
+            }, duration == LENGTH_SHORT ? 1500 : 2750);
         }
     }
 
