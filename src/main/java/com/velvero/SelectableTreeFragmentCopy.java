@@ -34,8 +34,7 @@ import com.unnamed.b.atv.view.AndroidTreeView;
  */
 public class SelectableTreeFragmentCopy extends AppCompatActivity {
   private ImageButton backButton;
-  private DatabaseHelper callback;
-  private boolean loaded = false;
+  private DatabaseHelper dbHelper;
   private PreferenceHelper prefs;
   private AndroidTreeView treeView;
   private BaseClass baseClass;
@@ -55,11 +54,11 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(R.layout.new_fragment_selectable_nodes);
     coordinatorLayout = findViewById(R.id.coordinatorLayout);
-    ViewGroup containerView = (ViewGroup) findViewById(R.id.container);
+    ViewGroup containerView = findViewById(R.id.container);
     // The cast only succeeds when the application class declared for this app is BaseClass;
     // otherwise it throws ClassCastException here at startup.
     baseClass  = (BaseClass) getApplicationContext();
-    callback = new DatabaseHelper(getApplicationContext());
+    dbHelper = new DatabaseHelper(getApplicationContext());
 
     TreeNode root = new TreeNode(null);
     root.selectable = false;
@@ -67,12 +66,9 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     // because the view is only taken from treeView at the end of onCreate.
     treeView = new AndroidTreeView(this, root);
     treeView.enableAutoToggle = true;
-    findViewById(R.id.btn_toggleSelection);
     // Selection mode is switched on before any node exists, so every node added later is built in
     // selection mode.
     treeView.setSelectionModeEnabled(true);
-    loaded ^= true;
-    findViewById(R.id.btn_checkSelection);
     prefs = new PreferenceHelper(this);
     backButton = findViewById(R.id.icBack);
     backButton.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +76,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         finish();
       }
     });
-    FloatingActionButton fabAdd = (FloatingActionButton) findViewById(R.id.btnAddPlaces);
+    FloatingActionButton fabAdd = findViewById(R.id.btnAddPlaces);
     fabAdd.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View view){
@@ -119,8 +115,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
           location.f = baseClass.locations.get(i).f;
           // A row goes into "locations" only when countLocationsByUrl returns 0 for this entry's
           // url. Selecting an entry that is already saved does not add a second row.
-          if (callback.countLocationsByUrl(location.url) == 0) {
-            SQLiteDatabase db = callback.getWritableDatabase();
+          if (dbHelper.countLocationsByUrl(location.url) == 0) {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             Log.e("value to db", location.path);
             // The same five columns are written to both tables. Keep the two ContentValues blocks
@@ -136,8 +132,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
           }
           // "MultiCity" is checked on its own. An entry whose url is already in "locations"
           // but not in "MultiCity" is still added to "MultiCity", and the reverse also holds.
-          if (callback.countMultiCityByUrl(location.url) == 0) {
-            SQLiteDatabase db = callback.getWritableDatabase();
+          if (dbHelper.countMultiCityByUrl(location.url) == 0) {
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             Log.e("value to db", location.path);
             values.put("location_path", location.path);
@@ -637,9 +633,9 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 //--------------------------------------------------------------------------------------------------
     TreeNode Europe = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_globe, "Europe"))
         .setViewHolder(new ProfileNodeViewHolder(this));
-    // buildTree2 fills the Europe node before it is attached to root. The same holds for the other
-    // build calls below.
-    buildTree2(Europe);
+    // buildEuropeTree fills the Europe node before it is attached to root. The same holds for the
+    // other build calls below.
+    buildEuropeTree(Europe);
     //---------------------------------EUROPE----------------------------------------------------------
     TreeNode APM = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_globe, "Asia, Pacific and Middle East"))
         .setViewHolder(new ProfileNodeViewHolder(this));
@@ -765,9 +761,9 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         .setViewHolder(new ProfileNodeViewHolder(this));
     buildCityTree(LtnCare);
     //--------------------------------CARIBBEAN---------------------------------------------------------
-    TreeNode Zaka = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_globe, "Africa"))
+    TreeNode Africa = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_globe, "Africa"))
         .setViewHolder(new ProfileNodeViewHolder(this));
-    addCountries(Zaka);
+    addCountries(Africa);
     //--------------------------------AFRICA---------------------------------------------------------
     Us.setExpanded(false);
     Canada.setExpanded(false);
@@ -775,10 +771,10 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     APM.setExpanded(false);
     Oceania.setExpanded(false);
     LtnCare.setExpanded(false);
-    Zaka.setExpanded(false);
+    Africa.setExpanded(false);
     // This argument order is the top-level order on screen: US, Canada, Europe,
     // Asia/Pacific/Middle East, Oceania, Latin America and Caribbean, Africa.
-    root.addChildren(Us, Canada,Europe,APM,Oceania,LtnCare, Zaka);
+    root.addChildren(Us, Canada,Europe,APM,Oceania,LtnCare, Africa);
     // The view is requested only after every node is attached, so it is built from the complete
     // tree.
     containerView.addView(treeView.getView());
@@ -3670,7 +3666,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 
   /**
    * Holds a fixed two-level tree of places. There is no runtime source: adding, removing or renaming
-   * an entry means editing buildTree2. Each new node also has to be listed in the matching
+   * an entry means editing buildEuropeTree. Each new node also has to be listed in the matching
    * addChildren call, or it is built and then dropped.
    *
    * Fills root with the whole hard-coded tree: 27 header nodes, each with one or more selectable
@@ -3678,11 +3674,11 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
    * call builds new nodes and appends them, so calling this twice on the same root lists each
    * header and its leaves twice.
    *
-   * Every leaf holder is given baseClass's value at the moment buildTree2 runs. Assigning it
+   * Every leaf holder is given baseClass's value at the moment buildEuropeTree runs. Assigning it
    * afterwards does not reach holders that were already built. If it is still null then, all 106
    * leaf holders receive null.
    */
-  private void buildTree2(TreeNode root) {
+  private void buildEuropeTree(TreeNode root) {
 
     // Country header nodes
     TreeNode austria = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_city, "Austria")).setViewHolder(new HeaderNodeViewHolder(SelectableTreeFragmentCopy.this));
@@ -4497,16 +4493,16 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     //endregion
 
     // Attach the city nodes to their countries and the countries to the root
-    austria.addChildren(new TreeNode[]{austriaAustria});
+    austria.addChildren(austriaAustria);
     // One leaf under belgium. The header and leaf labels can coincide, as they do for several
     // single-leaf countries; they are still separate nodes.
-    belgium.addChildren(new TreeNode[]{belgiumBrussels});
-    bulgaria.addChildren(new TreeNode[]{bulgariaBulgaria});
-    croatia.addChildren(new TreeNode[]{croatiaCroatia});
-    czechRepublic.addChildren(new TreeNode[]{czechRepublicCzechRepublic});
+    belgium.addChildren(belgiumBrussels);
+    bulgaria.addChildren(bulgariaBulgaria);
+    croatia.addChildren(croatiaCroatia);
+    czechRepublic.addChildren(czechRepublicCzechRepublic);
     // This single leaf goes under the denmark header, whatever the strings inside its entry say.
-    denmark.addChildren(new TreeNode[]{denmarkDopenhagen});
-    finland.addChildren(new TreeNode[]{finlandHelsinki});
+    denmark.addChildren(denmarkDopenhagen);
+    finland.addChildren(finlandHelsinki);
     // France has 13 leaves. addChildren appends in argument order, which is the order they are
     // listed in. The list is kept alphabetical, matching the declarations above.
     france.addChildren(franceBordeaux, franceBritanny, franceGrenoble, franceLille, franceLoireValley, franceLyon, franceMarseille, franceMontpellier, franceNiceAzur, franceNormandy,
@@ -4514,33 +4510,33 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     // Germany has 15 leaves, in the same order as their declarations.
     germany.addChildren(germanyBerlin, germanyBremen, germanyCologne, germanyDresden, germanyDusseldorf, germanyEssen, germanyFrankfurt, germanyHamburg, germanyHannover, germanyHeidelberg,
             germanyKaiserslautern, germanyLeipzig, germanyMunich, germanyNuremberg, germanyStuttgart);
-    greece.addChildren(new TreeNode[]{greeceAthens});
-    hungary.addChildren(new TreeNode[]{hungaryBudapest});
-    iceland.addChildren(new TreeNode[]{icelandReykjavik});
-    ireland.addChildren(new TreeNode[]{irelandDublin});
+    greece.addChildren(greeceAthens);
+    hungary.addChildren(hungaryBudapest);
+    iceland.addChildren(icelandReykjavik);
+    ireland.addChildren(irelandDublin);
     // Italy has 11 leaves. The Milan entry's state is lowercase, unlike its neighbours, but it
     // is still listed by its variable name.
     italy.addChildren(italyBologna, italyFlorenceTuscany, italyGenoa, italyMilan, italyNapoliCampania, italyPerugia, italyRome, italySardinia, italySicilia, italyTorino, italyVeniceVeneto);
     // The header and its only leaf both carry the label "Luxembourg". They are distinct nodes with
     // different holder types, so the repeated text causes no clash here.
-    luxembourg.addChildren(new TreeNode[]{luxembourgLuxembourg});
-    netherlands.addChildren(new TreeNode[]{netherlandsAmsterdamRandstad});
-    norway.addChildren(new TreeNode[]{norwayNorway});
+    luxembourg.addChildren(luxembourgLuxembourg);
+    netherlands.addChildren(netherlandsAmsterdamRandstad);
+    norway.addChildren(norwayNorway);
     // This single leaf goes under the poland header. Placement comes only from this call, not from
     // any string set on the entry.
-    poland.addChildren(new TreeNode[]{polandPoland});
+    poland.addChildren(polandPoland);
     // Portugal has 3 leaves.
     portugal.addChildren(portugalFaroAlgarve, portugalLisbon, portugalPorto);
-    romania.addChildren(new TreeNode[]{romaniaRomania});
+    romania.addChildren(romaniaRomania);
     // Russian Federation has 2 leaves. Its header variable is russia.
     russia.addChildren(russianFederationMoscow, russianFederationStPetersburg);
     // Spain has 11 leaves, alphabetical.
     spain.addChildren(spainAlicante, spainBaleares, spainBarcelona, spainBilbao, spainCadiz, spainCanarias, spainGranada, spainMadrid, spainMalaga, spainSevilla, spainValencia);
-    sweden.addChildren(new TreeNode[]{swedenSweden});
+    sweden.addChildren(swedenSweden);
     // Switzerland has 5 leaves.
     switzerland.addChildren(switzerlandBasel, switzerlandBern, switzerlandGeneva, switzerlandLausanne, switzerlandZurich);
-    turkey.addChildren(new TreeNode[]{turkeyTurkey});
-    ukraine.addChildren(new TreeNode[]{ukraineUkraine});
+    turkey.addChildren(turkeyTurkey);
+    ukraine.addChildren(ukraineUkraine);
     // United Kingdom has the most leaves of any header, 27. The argument list wraps across four
     // lines. Check that a new entry is added inside the parentheses and in alphabetical position.
     unitedKingdom.addChildren(unitedKingdomAberdeen, unitedKingdomBath, unitedKingdomBelfast, unitedKingdomBirminghamWestMids, unitedKingdomBrighton, unitedKingdomBristol, unitedKingdomCambridge,
@@ -5712,9 +5708,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     // tree state is added.
     super.onSaveInstanceState(outState);
     // store the tree's state string, without its trailing separator
-    AndroidTreeView view = treeView;
     StringBuilder builder = new StringBuilder();
-    view.getSaveState(view.mRoot, builder);
+    treeView.getSaveState(treeView.mRoot, builder);
     // The guard skips trimming when nothing was written. setLength(-1) on an empty builder
     // would throw. A 5-character result is cut to 4.
     if (builder.length() > 0) {
