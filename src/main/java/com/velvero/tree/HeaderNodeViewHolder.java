@@ -26,11 +26,11 @@ public final class HeaderNodeViewHolder extends TreeNode.BaseNodeViewHolder {
         final LayoutInflater inflater = LayoutInflater.from(context);
         @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_header_node, null, false);
 
-        TextView nodeValueText = (TextView) view.findViewById(R.id.node_value);
+        TextView nodeValueText = view.findViewById(R.id.node_value);
         nodeValueText.setText(nodeValue.text);
-        final PrintView iconView = (PrintView) view.findViewById(R.id.icon);
+        final PrintView iconView = view.findViewById(R.id.icon);
         iconView.setIconText(context.getResources().getString(nodeValue.icon));
-        arrowIcon = (PrintView) view.findViewById(R.id.arrow_icon);
+        arrowIcon = view.findViewById(R.id.arrow_icon);
         // INVISIBLE rather than GONE, so the hidden arrow still takes up its width in the row.
         if(node.isLeaf()) {
             arrowIcon.setVisibility(View.INVISIBLE);

@@ -27,11 +27,11 @@ public final class IconNodeViewHolder extends TreeNode.BaseNodeViewHolder {
         final LayoutInflater inflater = LayoutInflater.from(context);
          View view = inflater.inflate(R.layout.new_layout_icon_node, null, false);
 
-        this.nodeValue = (TextView) view.findViewById(R.id.node_value);
+        this.nodeValue = view.findViewById(R.id.node_value);
         this.nodeValue.setText(nodeValue.text);
-        iconView = (PrintView) view.findViewById(R.id.icon);
+        iconView = view.findViewById(R.id.icon);
         iconView.setIconText(context.getResources().getString(nodeValue.icon));
-        arrowIcon = (PrintView) view.findViewById(R.id.arrow_icon);
+        arrowIcon = view.findViewById(R.id.arrow_icon);
 
         view.findViewById(R.id.btn_addFolder).setOnClickListener(new View.OnClickListener() {
             @Override

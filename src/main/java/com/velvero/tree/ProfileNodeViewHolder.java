@@ -23,9 +23,9 @@ public final class ProfileNodeViewHolder extends TreeNode.BaseNodeViewHolder  {
         final LayoutInflater inflater = LayoutInflater.from(context);
         @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_profile_node, null, false);
 
-        TextView nodeValueText = (TextView) view.findViewById(R.id.node_value);
+        TextView nodeValueText = view.findViewById(R.id.node_value);
         nodeValueText.setText(nodeValue.text);
-        final PrintView iconView = (PrintView) view.findViewById(R.id.icon);
+        final PrintView iconView = view.findViewById(R.id.icon);
         iconView.setIconText(context.getResources().getString(nodeValue.icon));
 
         return view;

@@ -23,11 +23,11 @@ public final class SelectableHeaderViewHolder extends TreeNode.BaseNodeViewHolde
         final LayoutInflater inflater = LayoutInflater.from(context);
         @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_selectable_header, null, false);
 
-        this.nodeValue = (TextView) view.findViewById(R.id.node_value);
+        this.nodeValue = view.findViewById(R.id.node_value);
         this.nodeValue.setText(nodeValue.text);
-        final PrintView iconView = (PrintView) view.findViewById(R.id.icon);
+        final PrintView iconView = view.findViewById(R.id.icon);
         iconView.setIconText(context.getResources().getString(nodeValue.icon));
-        arrowIcon = (PrintView) view.findViewById(R.id.arrow_icon);
+        arrowIcon = view.findViewById(R.id.arrow_icon);
         // GONE here, unlike INVISIBLE in the plain header, so the arrow's space collapses and the
         // text moves up next to the icon.
         if(node.isLeaf()) {
@@ -50,7 +50,7 @@ public final class SelectableHeaderViewHolder extends TreeNode.BaseNodeViewHolde
     }
 
     @Override
-    public void toggleSelectionMode(boolean expanded) {
+    public void toggleSelectionMode(boolean editModeEnabled) {
 
     }
 

@@ -10,43 +10,38 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.velvero.BaseClass.BaseClass;
-import com.velvero.DatabaseHelper;
 import com.velvero.R;
 import com.unnamed.b.atv.b.a_2;
 import com.unnamed.b.atv.model.TreeNode;
 
 public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder {
-    private DatabaseHelper item;
-    private final Context context;
     private TextView nodeValue;
     CheckBox checkBox;
     final BaseClass baseClass;
 
     public SelectableItemViewHolder(Context context, BaseClass baseClass) {
         super(context);
-        this.context = context;
         this.baseClass = baseClass;
     }
 
     /**
-     * The checkbox is shown only while expanded is true, and its state is reset from
+     * The checkbox is shown only while editModeEnabled is true, and its state is reset from
      * mNode.isSelected(). Needs checkBox to have been set by createNodeView.
      */
-    public final void toggleSelectionMode(boolean expanded) {
-        checkBox.setVisibility(expanded ? View.VISIBLE : View.GONE);
+    public final void toggleSelectionMode(boolean editModeEnabled) {
+        checkBox.setVisibility(editModeEnabled ? View.VISIBLE : View.GONE);
         checkBox.setChecked(mNode.isSelected());
     }
 
     public final View createNodeView(final TreeNode treeNode, Object value) {
-        item = new DatabaseHelper(context);
         final LayoutInflater inflater = LayoutInflater.from(context);
         @SuppressLint("ResourceType")final View view = inflater.inflate(R.layout.new_layout_selectable_item, null, false);
 
-        this.nodeValue = (TextView) view.findViewById(R.id.node_value);
+        this.nodeValue = view.findViewById(R.id.node_value);
         this.nodeValue.setText(treeNode.location.city);
         Log.e("valueRR",treeNode.location.city);
 
-        checkBox = (CheckBox) view.findViewById(R.id.node_selector);
+        checkBox = view.findViewById(R.id.node_selector);
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
