@@ -22,7 +22,6 @@ public class ActivitySavedLocations extends AppCompatActivity {
 
     private RecyclerView recyclerView;
     private ImageButton backButton;
-    private LinearLayout deleteLayout;
     private LinearLayout blankLayout;
     private DatabaseHelper dbHelper;
     private RecyclerView.Adapter adapter;
@@ -37,7 +36,6 @@ public class ActivitySavedLocations extends AppCompatActivity {
         dbHelper = new DatabaseHelper(getApplicationContext());
         locations = new ArrayList<>();
 
-        deleteLayout = findViewById(R.id.llDelete);
         blankLayout = findViewById(R.id.blank);
         backButton = findViewById(R.id.icBack);
         recyclerView = findViewById(R.id.rvSavedLocation);

@@ -33,14 +33,14 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 "stext TEXT," +
                 "title TEXT)";
         Log.d("Tag==",CREATE_MOBILE_TABLE);
-        String classVcs = "CREATE TABLE IF NOT EXISTS classmobile" +
+        String classMobileTable = "CREATE TABLE IF NOT EXISTS classmobile" +
                 "(id INTEGER PRIMARY KEY," +
                 "stext TEXT," +
                 "title TEXT)";
-        Log.d("Tag==",classVcs);
+        Log.d("Tag==",classMobileTable);
 
         db.execSQL(CREATE_MOBILE_TABLE);
-        db.execSQL(classVcs);
+        db.execSQL(classMobileTable);
 
         String locationsTable = "CREATE TABLE IF NOT EXISTS locations" +
                 "(l_Id INTEGER PRIMARY KEY AUTOINCREMENT," +
@@ -113,14 +113,14 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
         // Only classmobile is created here, and mobile, locations and MultiCity keep their rows.
         // IF NOT EXISTS leaves an existing classmobile and its data in place.
-        String classVcs = "CREATE TABLE IF NOT EXISTS classmobile" +
+        String classMobileTable = "CREATE TABLE IF NOT EXISTS classmobile" +
                 "(id INTEGER PRIMARY KEY," +
                 "stext TEXT," +
                 "title TEXT)";
 
-        Log.d("Tag==",classVcs);
+        Log.d("Tag==",classMobileTable);
 
-        db.execSQL(classVcs);
+        db.execSQL(classMobileTable);
 
         // The ten entries go in only while classmobile is empty, so an upgrade over seeded rows
         // adds none again.

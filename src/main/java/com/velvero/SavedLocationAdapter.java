@@ -31,7 +31,7 @@ public final class SavedLocationAdapter extends RecyclerView.Adapter {
     private final Context context;
     final List<com.unnamed.b.atv.b.a_2> items;
     final PreferenceHelper prefs;
-    final com.velvero.BaseClass.BaseClass baseActivity;
+    final BaseClass baseClass;
     final DatabaseHelper dbHelper;
 
     public SavedLocationAdapter(Context context, List<com.unnamed.b.atv.b.a_2> location_list) {
@@ -39,7 +39,7 @@ public final class SavedLocationAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.dbHelper = new DatabaseHelper(context);
         this.prefs = new PreferenceHelper(context);
-        this.baseActivity = (com.velvero.BaseClass.BaseClass) context;
+        this.baseClass = (BaseClass) context;
     }
 
     @Override
@@ -72,18 +72,17 @@ public final class SavedLocationAdapter extends RecyclerView.Adapter {
                     // past the end.
                     notifyItemRangeChanged(i, items.size());
                     // After every deletion this sets "DataAdded" to true and empties
-                    // baseActivity.locations.
+                    // baseClass.locations.
                     prefs
                             .putBoolean("DataAdded", true);
-                    baseActivity.locations.clear();
-                    Log.e("Adapter List Size", " " + baseActivity.locations.size());
+                    baseClass.locations.clear();
+                    Log.e("Adapter List Size", " " + baseClass.locations.size());
                 }
             });
 
             // builds the image request for the row picture
-            Class<String> modelClass = String.class;
             RequestManager requests = Glide.with(context);
-            ModelLoader streamLoader = Glide.buildStreamModelLoader(modelClass, requests.context);
+            ModelLoader streamLoader = Glide.buildStreamModelLoader(String.class, requests.context);
             ModelLoader fileDescriptorLoader = Glide.buildFileDescriptorModelLoader(String.class, requests.context);
             // Thrown when neither loader exists for String. The catch below absorbs it, so the row
             // keeps its text and gets no picture.
