@@ -113,8 +113,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
           location.url = baseClass.locations.get(i).url;
           location.path = baseClass.locations.get(i).path;
           location.f = baseClass.locations.get(i).f;
-          // A row goes into "locations" only when countLocationsByUrl returns 0 for this entry's
-          // url. Selecting an entry that is already saved does not add a second row.
+          // A row goes into "locations" only when countLocationsByUrl returns 0 for this entry's url
+          // value. Selecting an entry that is already saved does not add a second row.
           if (dbHelper.countLocationsByUrl(location.url) == 0) {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
@@ -130,7 +130,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
             // the count check above.
             db.insertWithOnConflict("locations", null, values, SQLiteDatabase.CONFLICT_NONE);
           }
-          // "MultiCity" is checked on its own. An entry whose url is already in "locations"
+          // "MultiCity" is checked on its own. An entry whose url value is already in "locations"
           // but not in "MultiCity" is still added to "MultiCity", and the reverse also holds.
           if (dbHelper.countMultiCityByUrl(location.url) == 0) {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -201,15 +201,15 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
         columbia1,columbia2,columbia3,columbia4,columbia5,columbia6,columbia7,columbia8,
         columbia9,columbia10,columbia11,columbia12,columbia13;
 
-    // Every city leaf follows the same pattern. Set the four fields of a new a_2, then wrap it
-    // in a TreeNode with a SelectableItemViewHolder bound to this activity and baseClass. A new
-    // city needs all four values and the same holder, or the add button has nothing to copy.
+    // Every city leaf follows the same pattern. Set the four fields of a new a_2, then wrap it in a
+    // TreeNode with a SelectableItemViewHolder bound to this activity and baseClass. A new city
+    // needs all four values and the same holder, or the add button has nothing to copy.
     alberta1 = new a_2();
     alberta1.country = "Canada";
     alberta1.state = "Alberta";
     alberta1.city = "calgary";
-    // url is the value that both duplicate checks in the add button compare against. Two leaves
-    // with the same url would be saved only once.
+    // url is the value that both duplicate checks in the add button compare against. Two leaves with
+    // the same url would be saved only once.
     alberta1.url = "https://calgary.craigslist.ca/";
     TreeNode cAlberta1 = new TreeNode(alberta1).setViewHolder(new SelectableItemViewHolder(this,baseClass));
     alberta2 = new a_2();
@@ -633,8 +633,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 //--------------------------------------------------------------------------------------------------
     TreeNode Europe = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_globe, "Europe"))
         .setViewHolder(new ProfileNodeViewHolder(this));
-    // buildEuropeTree fills the Europe node before it is attached to root. The same holds for the
-    // other build calls below.
+    // buildEuropeTree fills the Europe node before it is attached to root. The same holds for the other
+    // build calls below.
     buildEuropeTree(Europe);
     //---------------------------------EUROPE----------------------------------------------------------
     TreeNode APM = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_globe, "Asia, Pacific and Middle East"))
@@ -694,8 +694,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode cAustralia7 = new TreeNode(australia7).setViewHolder(new SelectableItemViewHolder(this,baseClass));
     a_2 australia8 = new a_2();
     australia8.country("Australia");
-    // The city is "newcastle, NSW" with the state left in upper case, unlike the other
-    // all-lowercase values.
+    // city is "newcastle, NSW" with the state left in upper case, unlike the other all-lowercase
+    // values.
     australia8.state("Newcastle, NSW");
     australia8.city("newcastle, NSW");
     australia8.url("https://ntl.craigslist.com.au/");
@@ -740,7 +740,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     newZealand3.country("New Zealand");
     newZealand3.state("Dunedin");
     newZealand3.city("dunedin");
-    // This url uses http and the co.nz domain, unlike the other New Zealand leaves. The
+    // This url value uses http and the co.nz domain, unlike the other New Zealand leaves. The
     // duplicate checks compare the string exactly as written.
     newZealand3.url("http://dunedin.craigslist.co.nz/");
     TreeNode cNewZealand3 = new TreeNode(newZealand3).setViewHolder(new SelectableItemViewHolder(this,baseClass));
@@ -3718,9 +3718,9 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     //region Austria
     com.unnamed.b.atv.b.a_2 austriaAustriaEntry = new com.unnamed.b.atv.b.a_2();
     // Every leaf follows the same pattern: a fresh a_2, the four setters called in the order
-    // country, state, city, url, then a TreeNode wrapping it. The country varies in kind across
-    // entries and is never read back here. Which country a leaf appears under is decided only by
-    // the addChildren call it is passed to.
+    // country, state, city, url, then a TreeNode wrapping it. The country varies in kind across entries and
+    // is never read back here. Which country a leaf appears under is decided only by the
+    // addChildren call it is passed to.
     austriaAustriaEntry.country("Europe");
     austriaAustriaEntry.state("Vienna");
     austriaAustriaEntry.city("vienna");
@@ -3737,8 +3737,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     belgiumBrusselsEntry.state("Belgium");
     belgiumBrusselsEntry.city("belgium");
     belgiumBrusselsEntry.url("https://brussels.craigslist.org/");
-    // The state and city name the country here, while the variable name mentions a city. The
-    // variable name is only a local label and is never shown.
+    // state() and city() name the country here, while the variable name mentions a city. The variable
+    // name is only a local label and is never shown.
     TreeNode belgiumBrussels = new TreeNode(belgiumBrusselsEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     //endregion
 
@@ -3762,8 +3762,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 
     //region Czech Republic
     com.unnamed.b.atv.b.a_2 czechRepublicCzechRepublicEntry = new com.unnamed.b.atv.b.a_2();
-    // From this entry on, country() receives the country's own name. Tree placement still depends
-    // only on the czechRepublic addChildren call.
+    // From this entry on, country() receives the country's own name. Tree placement still depends only
+    // on the czechRepublic addChildren call.
     czechRepublicCzechRepublicEntry.country("Czech Republic");
     czechRepublicCzechRepublicEntry.state("Prague");
     czechRepublicCzechRepublicEntry.city("prague");
@@ -3785,8 +3785,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     //region Finland
     com.unnamed.b.atv.b.a_2 finlandHelsinkiEntry = new com.unnamed.b.atv.b.a_2();
     finlandHelsinkiEntry.country("Finland");
-    // The state repeats the country name rather than a city for this single-leaf country. This is
-    // the same pattern as several other one-entry countries.
+    // state() repeats the country name rather than a city for this single-leaf country. This is the
+    // same pattern as several other one-entry countries.
     finlandHelsinkiEntry.state("Finland");
     finlandHelsinkiEntry.city("finland");
     finlandHelsinkiEntry.url("http://helsinki.craigslist.fi/");
@@ -3823,9 +3823,9 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     com.unnamed.b.atv.b.a_2 franceLoireValleyEntry = new com.unnamed.b.atv.b.a_2();
     franceLoireValleyEntry.country("France");
     franceLoireValleyEntry.state("Loire Valley");
-    // State and city usually carry the same words in different case, but here the city is
-    // camel-cased. Neither is derived from the other in this method, so each string has to be
-    // edited on its own.
+    // state() and city() usually carry the same words in different case, but here city() is camel-cased.
+    // Neither is derived from the other in this method, so each string has to be edited on its
+    // own.
     franceLoireValleyEntry.city("loireValley");
     franceLoireValleyEntry.url("https://loire.craigslist.org/");
     TreeNode franceLoireValley = new TreeNode(franceLoireValleyEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
@@ -3852,8 +3852,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     // The slash and apostrophe are part of the label text, not separators. A Java string literal
     // needs no escape for the apostrophe.
     franceNiceAzurEntry.state("Nice / cote d'azur");
-    // The city keeps the spaces, slash and apostrophe from the state, only lowercased. No trimming
-    // or escaping is applied.
+    // city() keeps the spaces, slash and apostrophe from state(), only lowercased. No trimming or
+    // escaping is applied.
     franceNiceAzurEntry.city("nice / cote d'azur");
     franceNiceAzurEntry.url("https://cotedazur.craigslist.org/");
     TreeNode franceNiceAzur = new TreeNode(franceNiceAzurEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
@@ -3982,8 +3982,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     //region Greece
     com.unnamed.b.atv.b.a_2 greeceAthensEntry = new com.unnamed.b.atv.b.a_2();
     greeceAthensEntry.country("Greece");
-    // The state repeats the country name for this single-leaf country. The entry still sits under
-    // the greece header only because of its addChildren call.
+    // state() repeats the country name for this single-leaf country. The entry still sits under the
+    // greece header only because of its addChildren call.
     greeceAthensEntry.state("Greece");
     greeceAthensEntry.city("greece");
     greeceAthensEntry.url("http://athens.craigslist.gr/");
@@ -4027,7 +4027,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode italyBologna = new TreeNode(italyBolognaEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 italyFlorenceTuscanyEntry = new com.unnamed.b.atv.b.a_2();
     italyFlorenceTuscanyEntry.country("Italy");
-    // Two-part label. State and city differ only by the case of the first letter.
+    // Two-part label. state() and city() differ only by the case of the first letter.
     italyFlorenceTuscanyEntry.state("Florence / tuscany");
     italyFlorenceTuscanyEntry.city("florence / tuscany");
     italyFlorenceTuscanyEntry.url("https://florence.craigslist.it/");
@@ -4040,16 +4040,16 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode italyGenoa = new TreeNode(italyGenoaEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 italyMilanEntry = new com.unnamed.b.atv.b.a_2();
     italyMilanEntry.country("Italy");
-    // The state gets a lowercase value here, while most entries capitalise it. Nothing in this
-    // method normalises case, so it is stored and shown as written.
+    // state() gets a lowercase value here, while most entries capitalise it. Nothing in this method
+    // normalises case, so it is stored and shown as written.
     italyMilanEntry.state("milan");
     italyMilanEntry.city("milan");
     italyMilanEntry.url("https://milan.craigslist.it/");
     TreeNode italyMilan = new TreeNode(italyMilanEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 italyNapoliCampaniaEntry = new com.unnamed.b.atv.b.a_2();
     italyNapoliCampaniaEntry.country("Italy");
-    // Two-part label, kept as given. Only the case of the first letter differs between state and
-    // city.
+    // Two-part label, kept as given. Only the case of the first letter differs between state() and
+    // city().
     italyNapoliCampaniaEntry.state("Napoli / campania");
     italyNapoliCampaniaEntry.city("napoli / campania");
     italyNapoliCampaniaEntry.url("https://naples.craigslist.it/");
@@ -4167,14 +4167,14 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     com.unnamed.b.atv.b.a_2 russianFederationMoscowEntry = new com.unnamed.b.atv.b.a_2();
     // Russian Federation block: 2 entries. The header they go under is the russia variable.
     russianFederationMoscowEntry.country("Russian Federation");
-    // Lowercase state, stored as written. No case normalisation happens here.
+    // Lowercase state() value, stored as written. No case normalisation happens here.
     russianFederationMoscowEntry.state("moscow");
     russianFederationMoscowEntry.city("moscow");
     russianFederationMoscowEntry.url("https://moscow.craigslist.org/");
     TreeNode russianFederationMoscow = new TreeNode(russianFederationMoscowEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 russianFederationStPetersburgEntry = new com.unnamed.b.atv.b.a_2();
     russianFederationStPetersburgEntry.country("Russian Federation");
-    // The space inside the label is kept in the city as well. No whitespace is removed anywhere in
+    // The space inside the label is kept in city() as well. No whitespace is removed anywhere in
     // these entries.
     russianFederationStPetersburgEntry.state("St Petersburg");
     russianFederationStPetersburgEntry.city("st petersburg");
@@ -4186,7 +4186,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     com.unnamed.b.atv.b.a_2 spainAlicanteEntry = new com.unnamed.b.atv.b.a_2();
     // Spain block: 11 entries, all attached in the Spain addChildren call below.
     spainAlicanteEntry.country("Spain");
-    // Lowercase state, the same as the city. It is kept exactly as written.
+    // Lowercase state() value, the same as the one given to city(). It is kept exactly as written.
     spainAlicanteEntry.state("alicante");
     spainAlicanteEntry.city("alicante");
     spainAlicanteEntry.url("https://alicante.craigslist.es/");
@@ -4299,7 +4299,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     //region Turkey
     com.unnamed.b.atv.b.a_2 turkeyTurkeyEntry = new com.unnamed.b.atv.b.a_2();
     turkeyTurkeyEntry.country("Turkey");
-    // Lowercase state, the same as the city. The header label above it is capitalised separately.
+    // Lowercase state() value, the same as city(). The header label above it is capitalised separately.
     turkeyTurkeyEntry.state("turkey");
     turkeyTurkeyEntry.city("turkey");
     turkeyTurkeyEntry.url("https://istanbul.craigslist.com.tr/");
@@ -4384,8 +4384,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode unitedKingdomDerby = new TreeNode(unitedKingdomDerbyEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 unitedKingdomDevonCornwallEntry = new com.unnamed.b.atv.b.a_2();
     unitedKingdomDevonCornwallEntry.country("United Kingdom");
-    // Here state and city differ by more than case: the city has an ampersand the state lacks.
-    // Neither is computed from the other, so they must be changed together by hand.
+    // Here state() and city() differ by more than case: city() has an ampersand that state() lacks. Neither is
+    // computed from the other, so they must be changed together by hand.
     unitedKingdomDevonCornwallEntry.state("Devon cornwall");
     unitedKingdomDevonCornwallEntry.city("devon & cornwall");
     unitedKingdomDevonCornwallEntry.url("https://devon.craigslist.co.uk/");
@@ -4434,7 +4434,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode unitedKingdomHampshire = new TreeNode(unitedKingdomHampshireEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 unitedKingdomKentEntry = new com.unnamed.b.atv.b.a_2();
     unitedKingdomKentEntry.country("United Kingdom");
-    // Lowercase state, kept as written, since nothing here adjusts case.
+    // Lowercase state() value, kept as written, since nothing here adjusts case.
     unitedKingdomKentEntry.state("kent");
     unitedKingdomKentEntry.city("kent");
     unitedKingdomKentEntry.url("https://kent.craigslist.co.uk/");
@@ -4453,7 +4453,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode unitedKingdomLiverpool = new TreeNode(unitedKingdomLiverpoolEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 unitedKingdomLondonEntry = new com.unnamed.b.atv.b.a_2();
     unitedKingdomLondonEntry.country("United Kingdom");
-    // Lowercase state, kept as written.
+    // Lowercase state() value, kept as written.
     unitedKingdomLondonEntry.state("london");
     unitedKingdomLondonEntry.city("london");
     unitedKingdomLondonEntry.url("https://london.craigslist.co.uk/");
@@ -4466,8 +4466,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode unitedKingdomManchester = new TreeNode(unitedKingdomManchesterEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 unitedKingdomNewcastleNEEnglandEntry = new com.unnamed.b.atv.b.a_2();
     unitedKingdomNewcastleNEEnglandEntry.country("United Kingdom");
-    // The uppercase "NE" is kept in both state and city. The city is not a plain lowercase copy of
-    // the state for this entry either.
+    // The uppercase "NE" is kept in both state() and city(). city() is not a plain lowercase copy of state() for
+    // this entry either.
     unitedKingdomNewcastleNEEnglandEntry.state("Newcastle / NE england");
     unitedKingdomNewcastleNEEnglandEntry.city("newcastle / NE england");
     unitedKingdomNewcastleNEEnglandEntry.url("https://newcastle.craigslist.co.uk/");
@@ -4514,7 +4514,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     hungary.addChildren(hungaryBudapest);
     iceland.addChildren(icelandReykjavik);
     ireland.addChildren(irelandDublin);
-    // Italy has 11 leaves. The Milan entry's state is lowercase, unlike its neighbours, but it
+    // Italy has 11 leaves. The Milan entry's state() value is lowercase, unlike its neighbours, but it
     // is still listed by its variable name.
     italy.addChildren(italyBologna, italyFlorenceTuscany, italyGenoa, italyMilan, italyNapoliCampania, italyPerugia, italyRome, italySardinia, italySicilia, italyTorino, italyVeniceVeneto);
     // The header and its only leaf both carry the label "Luxembourg". They are distinct nodes with
@@ -4592,7 +4592,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 
     // Each entry: country, shown city name (state), lower-case name (city), site address (url)
     a_2 bangladeshEntry = new a_2();
-    // The country matches the header label character for character, including capitals and
+    // The country value matches the header label character for character, including capitals and
     // spaces. Single-city countries such as this one also repeat the country name in state.
     bangladeshEntry.country = "Bangladesh";
     bangladeshEntry.state = "Bangladesh";
@@ -4691,8 +4691,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     xianEntry.url = "http://xian.craigslist.com.cn/";
     TreeNode xian = new TreeNode(xianEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
-    // Here state ("Guam-micronesia") differs from the header label in country ("Guam /
-    // Micronesia"). Matching a city to its group has to go by country, not state.
+    // Here state ("Guam-micronesia") differs from the header label in country ("Guam / Micronesia").
+    // Matching a city to its group has to go by country, not state.
     a_2 guamEntry = new a_2();
     guamEntry.country = "Guam / Micronesia";
     guamEntry.state = "Guam-micronesia";
@@ -4737,8 +4737,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     chandigarhEntry.url = "http://chandigarh.craigslist.co.in/";
     TreeNode chandigarh = new TreeNode(chandigarhEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
-    // state and city hold the same lower-case text here, parenthesis included. So city equals
-    // the lower-case form of state in this entry as in most others.
+    // state and city hold the same lower-case text here, parenthesis included. So city equals the
+    // lower-case form of state in this entry as in most others.
     a_2 chennaiEntry = new a_2();
     chennaiEntry.country = "India";
     chennaiEntry.state = "chennai (madras)";
@@ -4788,8 +4788,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     keralaEntry.url = "http://kerala.craigslist.co.in/";
     TreeNode kerala = new TreeNode(keralaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
-    // Both state and city end in a space. "kolkata (calcutta) " is therefore a different string
-    // from "kolkata (calcutta)", and an exact comparison against either field must include the
+    // Both state and city end in a space. "kolkata (calcutta) " is therefore a different string from
+    // "kolkata (calcutta)", and an exact comparison against either field must include the
     // space.
     a_2 kolkataEntry = new a_2();
     kolkataEntry.country = "India";
@@ -5114,8 +5114,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 
     iranCountry.addChild(iran);
     iraqCountry.addChild(iraq);
-    // Four entries, all of which carry "Israel and Palestine" in country, matching the header
-    // label.
+    // Four entries, all of which carry "Israel and Palestine" in country, matching the header label.
     israelPalestineCountry.addChildren(
         haifa,
         jerusalem,
@@ -5263,9 +5262,9 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     le2.country = "Bolivia";
     le2.state = "Bolivia";
     le2.city="bolivia";
-    // For countries with a single entry, state and city name the country while url points at a
-    // city's host, as with "bolivia" and a different host name here. Code that matches on city
-    // should not expect it to appear in the URL.
+    // For countries with a single entry, state and city name the country while url points at a city's
+    // host, as with "bolivia" and a different host name here. Code that matches on city should
+    // not expect it to appear in the URL.
     le2.url="https://lapaz.craigslist.org/";
     TreeNode child2 = new TreeNode(le2).setViewHolder(new SelectableItemViewHolder(this, baseClass));
 
@@ -5316,7 +5315,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     le9.state = "Rio de janeiro";
     le9.city="rio de janeiro";
     // The site host cannot be derived from the key. Here the key is "rio de janeiro" but the
-    // host label is just "rio". Every url has to be copied exactly rather than built from
+    // host label is just "rio". Every url value has to be copied exactly rather than built from
     // state or city.
     le9.url="https://rio.craigslist.org/";
     TreeNode child9 = new TreeNode(le9).setViewHolder(new SelectableItemViewHolder(this, baseClass));
@@ -5615,7 +5614,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     country5.setViewHolder(new SelectableHeaderViewHolder(this));
     country6.setViewHolder(new SelectableHeaderViewHolder(this));
     country7.setViewHolder(new SelectableHeaderViewHolder(this));
-    // In every record below, the city is the state in lower case.
+    // In every record below, the city value is the state value in lower case.
     com.unnamed.b.atv.b.a_2 egypt2 = new com.unnamed.b.atv.b.a_2();
     egypt2.country = "Egypt";
     egypt2.state = "Egypt";
@@ -5641,7 +5640,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     morocco.state = "Morocco";
     morocco.city = "morocco";
     morocco.url = "https://casablanca.craigslist.org/";
-    // South Africa has four city records. Each is a separate record whose country is "South
+    // South Africa has four city records. Each is a separate record whose country value is "South
     // Africa".
     com.unnamed.b.atv.b.a_2 cape_town = new com.unnamed.b.atv.b.a_2();
     cape_town.country = "South Africa";
