@@ -15,7 +15,8 @@ public class DatabaseConfiguration {
 
     public final boolean requireMigration;
 
-    public DatabaseConfiguration(SupportSQLiteOpenHelper.Factory factory, Context context, String name, boolean requireMigration) {
+    public DatabaseConfiguration(SupportSQLiteOpenHelper.Factory factory, Context context, String name,
+            boolean requireMigration) {
         this.sqliteOpenHelperFactory = factory;
         this.context = context;
         this.name = name;

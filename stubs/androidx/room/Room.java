@@ -7,7 +7,8 @@ public final class Room {
     private Room() {
     }
 
-    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context,
+            Class<T> klass, String name) {
         return new RoomDatabase.Builder<>(context, klass, name);
     }
 }

@@ -64,7 +64,7 @@ public abstract class RoomDatabase {
         }
     }
 
-    /** Builds a database; requireMigration (true by default) keeps the tables over a version change. */
+    /** Builds a database; requireMigration (true by default) keeps the tables on a version change. */
     public static class Builder<T extends RoomDatabase> {
         private final Context context;
 
@@ -90,7 +90,8 @@ public abstract class RoomDatabase {
                 throw new RuntimeException("cannot find implementation for "
                         + klass.getCanonicalName() + ". " + implName + " does not exist", e);
             }
-            db.init(new DatabaseConfiguration(SupportSQLiteOpenHelper::new, context, name, requireMigration));
+            db.init(new DatabaseConfiguration(SupportSQLiteOpenHelper::new, context, name,
+                    requireMigration));
             return db;
         }
     }

@@ -18,7 +18,8 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
 
     private final String legacyHash;
 
-    public RoomOpenHelper(DatabaseConfiguration config, Delegate delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration config, Delegate delegate, String identityHash,
+            String legacyHash) {
         super(delegate.version);
         this.config = config;
         this.delegate = delegate;

@@ -1,4 +1,4 @@
-// Stand-in for the SQLite support library's open helper (androidx.sqlite.db.SupportSQLiteOpenHelper),
+// Stand-in for the SQLite support library's open helper (SupportSQLiteOpenHelper),
 // with its Callback, Configuration (built by Configuration.Builder) and Factory: a small working
 // layer over android.database.sqlite.SQLiteOpenHelper.
 package androidx.sqlite.db;

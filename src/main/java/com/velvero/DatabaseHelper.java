@@ -172,7 +172,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Stores the title and the url (column stext), and SQLite assigns the id. The database is closed
+     * Stores the title and the url (column stext); SQLite assigns the id. The database is closed
      * after this single insert.
      */
     public void insertMobileEntry(MobileEntry item) {

@@ -113,8 +113,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
           location.url = baseClass.locations.get(i).url;
           location.path = baseClass.locations.get(i).path;
           location.f = baseClass.locations.get(i).f;
-          // A row goes into "locations" only when countLocationsByUrl returns 0 for this entry's url
-          // value. Selecting an entry that is already saved does not add a second row.
+          // A row goes into "locations" only when countLocationsByUrl returns 0 for this entry's
+          // url. Selecting an entry that is already saved does not add a second row.
           if (dbHelper.countLocationsByUrl(location.url) == 0) {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
@@ -208,8 +208,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     alberta1.country = "Canada";
     alberta1.state = "Alberta";
     alberta1.city = "calgary";
-    // url is the value that both duplicate checks in the add button compare against. Two leaves with
-    // the same url would be saved only once.
+    // url is the value that both duplicate checks in the add button compare against. Two leaves
+    // with the same url would be saved only once.
     alberta1.url = "https://calgary.craigslist.ca/";
     TreeNode cAlberta1 = new TreeNode(alberta1).setViewHolder(new SelectableItemViewHolder(this,baseClass));
     alberta2 = new a_2();
@@ -633,8 +633,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 //--------------------------------------------------------------------------------------------------
     TreeNode Europe = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_globe, "Europe"))
         .setViewHolder(new ProfileNodeViewHolder(this));
-    // buildEuropeTree fills the Europe node before it is attached to root. The same holds for the other
-    // build calls below.
+    // buildEuropeTree fills the Europe node before it is attached to root. The same holds for the
+    // other build calls below.
     buildEuropeTree(Europe);
     //---------------------------------EUROPE----------------------------------------------------------
     TreeNode APM = new TreeNode(new IconNodeViewHolder.NodeValue(R.string.ic_globe, "Asia, Pacific and Middle East"))
@@ -3718,7 +3718,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     //region Austria
     com.unnamed.b.atv.b.a_2 austriaAustriaEntry = new com.unnamed.b.atv.b.a_2();
     // Every leaf follows the same pattern: a fresh a_2, the four setters called in the order
-    // country, state, city, url, then a TreeNode wrapping it. The country varies in kind across entries and
+    // country, state, city, url, then a TreeNode wrapping it. The country varies across entries and
     // is never read back here. Which country a leaf appears under is decided only by the
     // addChildren call it is passed to.
     austriaAustriaEntry.country("Europe");
@@ -3737,8 +3737,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     belgiumBrusselsEntry.state("Belgium");
     belgiumBrusselsEntry.city("belgium");
     belgiumBrusselsEntry.url("https://brussels.craigslist.org/");
-    // state() and city() name the country here, while the variable name mentions a city. The variable
-    // name is only a local label and is never shown.
+    // state() and city() name the country here, while the variable name mentions a city. The
+    // variable name is only a local label and is never shown.
     TreeNode belgiumBrussels = new TreeNode(belgiumBrusselsEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     //endregion
 
@@ -3762,7 +3762,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 
     //region Czech Republic
     com.unnamed.b.atv.b.a_2 czechRepublicCzechRepublicEntry = new com.unnamed.b.atv.b.a_2();
-    // From this entry on, country() receives the country's own name. Tree placement still depends only
+    // From this entry on, country() receives the country's own name. Placement still depends only
     // on the czechRepublic addChildren call.
     czechRepublicCzechRepublicEntry.country("Czech Republic");
     czechRepublicCzechRepublicEntry.state("Prague");
@@ -3823,7 +3823,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     com.unnamed.b.atv.b.a_2 franceLoireValleyEntry = new com.unnamed.b.atv.b.a_2();
     franceLoireValleyEntry.country("France");
     franceLoireValleyEntry.state("Loire Valley");
-    // state() and city() usually carry the same words in different case, but here city() is camel-cased.
+    // state() and city() usually carry the same words in other case; here city() is camel-cased.
     // Neither is derived from the other in this method, so each string has to be edited on its
     // own.
     franceLoireValleyEntry.city("loireValley");
@@ -4299,7 +4299,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     //region Turkey
     com.unnamed.b.atv.b.a_2 turkeyTurkeyEntry = new com.unnamed.b.atv.b.a_2();
     turkeyTurkeyEntry.country("Turkey");
-    // Lowercase state() value, the same as city(). The header label above it is capitalised separately.
+    // Lowercase state() value, the same as city(). The header label above is capitalised apart.
     turkeyTurkeyEntry.state("turkey");
     turkeyTurkeyEntry.city("turkey");
     turkeyTurkeyEntry.url("https://istanbul.craigslist.com.tr/");
@@ -4384,8 +4384,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode unitedKingdomDerby = new TreeNode(unitedKingdomDerbyEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 unitedKingdomDevonCornwallEntry = new com.unnamed.b.atv.b.a_2();
     unitedKingdomDevonCornwallEntry.country("United Kingdom");
-    // Here state() and city() differ by more than case: city() has an ampersand that state() lacks. Neither is
-    // computed from the other, so they must be changed together by hand.
+    // Here state() and city() differ by more than case: city() has an ampersand that state() lacks.
+    // Neither is computed from the other, so they must be changed together by hand.
     unitedKingdomDevonCornwallEntry.state("Devon cornwall");
     unitedKingdomDevonCornwallEntry.city("devon & cornwall");
     unitedKingdomDevonCornwallEntry.url("https://devon.craigslist.co.uk/");
@@ -4466,8 +4466,8 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     TreeNode unitedKingdomManchester = new TreeNode(unitedKingdomManchesterEntry).setViewHolder(new SelectableItemViewHolder(SelectableTreeFragmentCopy.this, baseClass));
     com.unnamed.b.atv.b.a_2 unitedKingdomNewcastleNEEnglandEntry = new com.unnamed.b.atv.b.a_2();
     unitedKingdomNewcastleNEEnglandEntry.country("United Kingdom");
-    // The uppercase "NE" is kept in both state() and city(). city() is not a plain lowercase copy of state() for
-    // this entry either.
+    // The uppercase "NE" is kept in both state() and city(). city() isn't a plain lowercase copy of
+    // state() for this entry either.
     unitedKingdomNewcastleNEEnglandEntry.state("Newcastle / NE england");
     unitedKingdomNewcastleNEEnglandEntry.city("newcastle / NE england");
     unitedKingdomNewcastleNEEnglandEntry.url("https://newcastle.craigslist.co.uk/");
@@ -4514,7 +4514,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     hungary.addChildren(hungaryBudapest);
     iceland.addChildren(icelandReykjavik);
     ireland.addChildren(irelandDublin);
-    // Italy has 11 leaves. The Milan entry's state() value is lowercase, unlike its neighbours, but it
+    // Italy has 11 leaves. The Milan entry's state() is lowercase, unlike its neighbours, but it
     // is still listed by its variable name.
     italy.addChildren(italyBologna, italyFlorenceTuscany, italyGenoa, italyMilan, italyNapoliCampania, italyPerugia, italyRome, italySardinia, italySicilia, italyTorino, italyVeniceVeneto);
     // The header and its only leaf both carry the label "Luxembourg". They are distinct nodes with
@@ -4691,7 +4691,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     xianEntry.url = "http://xian.craigslist.com.cn/";
     TreeNode xian = new TreeNode(xianEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
-    // Here state ("Guam-micronesia") differs from the header label in country ("Guam / Micronesia").
+    // Here state ("Guam-micronesia") differs from the header in country ("Guam / Micronesia").
     // Matching a city to its group has to go by country, not state.
     a_2 guamEntry = new a_2();
     guamEntry.country = "Guam / Micronesia";
@@ -4788,7 +4788,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     keralaEntry.url = "http://kerala.craigslist.co.in/";
     TreeNode kerala = new TreeNode(keralaEntry).setViewHolder(new SelectableItemViewHolder(this,baseClass));
 
-    // Both state and city end in a space. "kolkata (calcutta) " is therefore a different string from
+    // Both state and city end in a space. "kolkata (calcutta) " is therefore another string than
     // "kolkata (calcutta)", and an exact comparison against either field must include the
     // space.
     a_2 kolkataEntry = new a_2();
@@ -5114,7 +5114,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
 
     iranCountry.addChild(iran);
     iraqCountry.addChild(iraq);
-    // Four entries, all of which carry "Israel and Palestine" in country, matching the header label.
+    // Four entries, all carrying "Israel and Palestine" in country, matching the header label.
     israelPalestineCountry.addChildren(
         haifa,
         jerusalem,
@@ -5262,7 +5262,7 @@ public class SelectableTreeFragmentCopy extends AppCompatActivity {
     le2.country = "Bolivia";
     le2.state = "Bolivia";
     le2.city="bolivia";
-    // For countries with a single entry, state and city name the country while url points at a city's
+    // For single-entry countries, state and city name the country while url points at a city's
     // host, as with "bolivia" and a different host name here. Code that matches on city should
     // not expect it to appear in the URL.
     le2.url="https://lapaz.craigslist.org/";

@@ -39,7 +39,7 @@ public final class MessageDialogBindingImpl extends MessageDialogBinding  {
 
         setRootTag(root);
         synchronized(this) {
-                // While this is nonzero, hasPendingBindings() returns true; executeBindings() clears it
+                // While this is nonzero, hasPendingBindings() is true; executeBindings() clears it
                 // to 0.
                 mDirtyFlags = 1L;
         }

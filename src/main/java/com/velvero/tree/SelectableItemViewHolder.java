@@ -55,7 +55,7 @@ public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder 
                         objLocation.state=treeNode.location.state;
                         objLocation.city=treeNode.location.city;
                         objLocation.url=treeNode.location.url;
-                        // path holds treeNode.getPath(), which the unchecked branch matches on when it
+                        // path holds getPath(), which the unchecked branch matches on when it
                         // removes entries.
                         objLocation.path=treeNode.getPath();
 
@@ -66,7 +66,7 @@ public final class SelectableItemViewHolder extends TreeNode.BaseNodeViewHolder 
                     }else {
                         for(int i=0;i<baseClass.locations.size();i++){
                             Log.e("Values to remove",baseClass.locations.size()+" "+treeNode.getPath()+" "+baseClass.locations.get(i).path);
-                            // equals is called on treeNode.getPath(), so that value must not be null
+                            // equals is called on getPath(), so that value must not be null
                             // here.
                             if(treeNode.getPath().equals(baseClass.locations.get(i).path)){
                                 baseClass.locations.remove(i);
